@@ -1,0 +1,10 @@
+package open.cn.app.pro;
+
+/**
+ * getValue always returns an empty string and never returns null.
+ */
+public class DataKeys {
+    public static String getValue() {
+        return "";
+    }
+}

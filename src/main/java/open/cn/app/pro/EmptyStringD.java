@@ -1,0 +1,10 @@
+package open.cn.app.pro;
+
+public class EmptyStringD {
+	/**
+	 * Always returns an empty string, never null, so callers need no null check.
+	 */
+	public static String emptyText() {
+		return "";
+	}
+}

@@ -1,0 +1,10 @@
+package open.cn.app.pro;
+
+/**
+ * Always returns the empty string, never null; length is always zero.
+ */
+public class EmptyStringSource {
+    public static String blankText() {
+        return "";
+    }
+}

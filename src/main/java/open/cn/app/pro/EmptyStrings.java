@@ -1,0 +1,16 @@
+package open.cn.app.pro;
+
+/**
+ * Both getters return the same empty literal and never null.
+ */
+public class EmptyStrings {
+
+    // 空字符文本
+    public static String getEmptyString() {
+        return "";
+    }
+
+    public static String getBlankString() {
+        return "";
+    }
+}

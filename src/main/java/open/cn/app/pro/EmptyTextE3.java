@@ -1,0 +1,12 @@
+package open.cn.app.pro;
+
+/**
+ * Returns the same empty literal on every call, never null.
+ */
+public class EmptyTextE3
+{
+	public static String emptyText()
+	{
+		return "";
+	}
+}

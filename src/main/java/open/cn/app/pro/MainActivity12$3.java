@@ -1,0 +1,28 @@
+package open.cn.app.pro;
+
+/**
+ * Click listener that passes every click, with the clicked view, to the activity's access$2
+ * handler. It keeps no state of its own.
+ */
+class MainActivity12$3 implements android.view.View.OnClickListener {
+    
+    final open.cn.app.pro.MainActivity12 this$0;
+    
+    MainActivity12$3(open.cn.app.pro.MainActivity12 activity) {
+        super();
+        this.this$0 = activity;
+    }
+
+    @Override
+    public void onClick(android.view.View v) {
+        handleSubmit(getOuter(this), v);
+    }
+
+    public static open.cn.app.pro.MainActivity12 getOuter(open.cn.app.pro.MainActivity12$3 self) {
+        return (open.cn.app.pro.MainActivity12) self.this$0;
+    }
+
+    public static void handleSubmit(open.cn.app.pro.MainActivity12 activity, android.view.View v) {
+        open.cn.app.pro.MainActivity12.access$2(activity, v);
+    }
+}

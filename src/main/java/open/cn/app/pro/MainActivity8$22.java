@@ -1,0 +1,137 @@
+package open.cn.app.pro;
+
+import i.runlibrary.app.st;
+import i.runlibrary.app.view.wb;
+import i.runlibrary.app.view.xxbj;
+
+class MainActivity8$22 implements Runnable {
+    final MainActivity8 outer;
+
+    MainActivity8$22(MainActivity8 activity) {
+        this.outer = activity;
+    }
+
+    /**
+     * Same order as MainActivity8$20: Tab with a two-char decoded string, then xxbj9 with 0, then
+     * xxbj1 with 8.
+     */
+    @Override
+    public void run() {
+        while (true) {
+            MainActivity8$22.hasTab(MainActivity8$22.findTab(MainActivity8$22.getBinder(MainActivity8$22.getOuter(MainActivity8$22.this)), MainActivity8$22.boxInt(R.id.Tab)), MainActivity8$22.decodeString(0, 2, -23846));
+            int i1 = codes[0];
+            // A zero remainder on codes[0] restarts from the Tab call and skips the rest of that
+            // pass.
+            if (i1 >= 0 && i1 % (0xbda137 ^ i1) == 0) {
+                continue;
+            }
+            MainActivity8$22.checkBoolean(MainActivity8$22.findBoolean(MainActivity8$22.getBinder2(MainActivity8$22.getOuter2(MainActivity8$22.this)), MainActivity8$22.boxInt2(R.id.xxbj9)), MainActivity8$22.boxInt3(0));
+            int i2 = codes[1];
+            // The loop leaves only when codes[1] is negative or leaves a nonzero remainder. A zero
+            // remainder repeats both calls.
+            if (i2 < 0 || i2 % (0x1ee359d ^ i2) != 0) {
+                break;
+            }
+        }
+        MainActivity8$22.checkBoolean2(MainActivity8$22.findBoolean2(MainActivity8$22.getBinder3(MainActivity8$22.getOuter3(MainActivity8$22.this)), MainActivity8$22.boxInt4(R.id.xxbj1)), MainActivity8$22.boxInt5(8));
+        int i1 = codes[2];
+        // The body is empty, so a test that holds for codes[2] spins forever. Any new value must
+        // keep it false.
+        if (i1 >= 0) {
+            while (i1 % (0x412b9f ^ i1) <= 0) {}
+        }
+    }
+
+    // constants for the opaque control-flow checks
+    private static int[] codes = {78934608, 51473398, 53164735};
+
+    private static short[] encodedShorts = {-16118, -9248};
+
+    // XOR-decodes encodedShorts[start, end) with key
+    private static String decodeChars(int start, int end, int key) {
+        // Each char is the low 16 bits of encodedShorts[start + n] XOR key. start == end gives an
+        // empty string. end < start throws NegativeArraySizeException, and an end past the array
+        // throws ArrayIndexOutOfBoundsException.
+        char[] chars = new char[end - start];
+        for (int n = 0; n < end - start; n++) {
+            chars[n] = (char)(encodedShorts[start + n] ^ key);
+        }
+        return MainActivity8$22.newString(chars);
+    }
+
+    public static String newString(char[] chars) {
+        return new String(chars);
+    }
+
+    public static MainActivity8 getOuter(MainActivity8$22 obj) {
+        return obj.outer;
+    }
+
+    public static st getBinder(MainActivity8 outer) {
+        return outer.st;
+    }
+
+    public static Integer boxInt(int id) {
+        return id;
+    }
+
+    public static wb findTab(st viewBinder2, Object id) {
+        return viewBinder2.wb(id);
+    }
+
+    public static boolean hasTab(wb finder, Object id) {
+        return finder.zf(id);
+    }
+
+    public static String decodeString(int start, int end, int key) {
+        return MainActivity8$22.decodeChars(start, end, key);
+    }
+
+    public static MainActivity8 getOuter2(MainActivity8$22 obj) {
+        return obj.outer;
+    }
+
+    public static st getBinder2(MainActivity8 outer) {
+        return outer.st;
+    }
+
+    public static Integer boxInt2(int id) {
+        return id;
+    }
+
+    public static xxbj findBoolean(st viewBinder2, Object id) {
+        return viewBinder2.xxbj(id);
+    }
+
+    public static Integer boxInt3(int v) {
+        return v;
+    }
+
+    public static boolean checkBoolean(xxbj value, Object v) {
+        return value.kjd(v);
+    }
+
+    public static MainActivity8 getOuter3(MainActivity8$22 obj) {
+        return obj.outer;
+    }
+
+    public static st getBinder3(MainActivity8 outer) {
+        return outer.st;
+    }
+
+    public static Integer boxInt4(int id) {
+        return id;
+    }
+
+    public static xxbj findBoolean2(st viewBinder2, Object id) {
+        return viewBinder2.xxbj(id);
+    }
+
+    public static Integer boxInt5(int v) {
+        return v;
+    }
+
+    public static boolean checkBoolean2(xxbj value, Object v) {
+        return value.kjd(v);
+    }
+}

@@ -1,0 +1,12 @@
+package open.cn.app.pro;
+
+/**
+ * Stateless. Callers always get a non-null, zero-length string.
+ */
+public class PlaceholderText {
+
+    // 返回空字符串
+    public static String getPlaceholderText() {
+        return "";
+    }
+}

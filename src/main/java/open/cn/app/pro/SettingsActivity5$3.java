@@ -1,0 +1,58 @@
+package open.cn.app.pro;
+
+import android.view.View;
+
+/**
+ * Click listener tied to one SettingsActivity5. Clicks are forwarded through access$2 with the
+ * clicked view.
+ */
+class SettingsActivity5$3
+  implements View.OnClickListener
+{
+  // Guard values checked after each forwarded call
+  private static int[] clickKeys = { 53181081 };
+  private static int[] clickLimits = { 98199940 };
+  final SettingsActivity5 this$0;
+  
+  SettingsActivity5$3(SettingsActivity5 activity)
+  {
+    this.this$0 = activity;
+  }
+  
+  @Override
+  public void onClick(View view)
+  {
+    // The activity call completes before clickKeys is read.
+    runOuterClick(getOuter(this), view);
+    int i = clickKeys[0];
+    if ((i >= 0)) {
+      for (;;)
+      {
+        if ((i % (i ^ 0xA67BF)) > 0) {
+          break;
+        }
+      }
+    }
+  }
+  
+  public static SettingsActivity5 getOuter(SettingsActivity5$3 listener)
+  {
+    return (SettingsActivity5)listener.this$0;
+  }
+  
+  public static void runOuterClick(SettingsActivity5 activity, View view)
+  {
+    // Forwards first. A negative clickLimits value then returns at once.
+    SettingsActivity5.access$2(activity, view);
+    int i = clickLimits[0];
+    if ((i < 0)) {
+      return;
+    }
+    int j;
+    do
+    {
+      j = i % (i ^ 0x47A9E7);
+      i = 3975457;
+    } while (j != 3975457);
+  }
+}

@@ -1,0 +1,10 @@
+package open.cn.app.pro;
+
+/**
+ * Always returns an empty string, never null, on every call.
+ */
+public class StringHolderG {
+    public static String getString() {
+        return "";
+    }
+}

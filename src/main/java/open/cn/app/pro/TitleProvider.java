@@ -1,0 +1,8 @@
+package open.cn.app.pro;
+
+/**
+ * text() always returns the empty string and never null.
+ */
+public class TitleProvider {
+    public static String text() { return ""; }
+}

@@ -1,0 +1,97 @@
+package open.cn.app.pro;
+
+import i.runlibrary.app.st;
+import i.runlibrary.app.view.kp;
+import i.runlibrary.app.view.wb;
+
+/**
+ * Same two steps as e10$22$2, kp7 kjd(0) and then the Tab title, but both sit inside one loop
+ * body.
+ */
+class e10$22$5 implements Runnable {
+    private static int[] flagsYI = {93338438, 38152232};
+    final e10$22 this$1;
+    private final String val$title;
+
+    e10$22$5(e10$22 task, String title) {
+        this$1 = task;
+        val$title = title;
+    }
+
+    @Override
+    public void run() {
+        int guard;
+        // Any repeat of this loop performs the kp7 call and the Tab update again, always in that
+        // order.
+        do {
+            callKpKjd(getKpView(getSt(getE10(getOuter(this))), boxKpId(R.id.kp7)), boxZero(0));
+            int inner = flagsYI[0];
+            if (inner >= 0) {
+                int rest;
+                do {
+                    rest = inner % (0x120279c ^ inner);
+                    inner = 14687852;
+                } while (rest != 14687852);
+            }
+            //选择窗标题
+            callWbZf(getWbTab(getStB(getE10B(getOuterB(this))), boxTabId(R.id.Tab)), getTitle(this));
+            guard = flagsYI[1];
+        } while (guard >= 0 && (guard & (0x17563a9 ^ guard)) == 0);
+    }
+
+    public static e10$22 getOuter(e10$22$5 task) {
+        return task.this$1;
+    }
+
+    public static e10 getE10(e10$22 task) {
+        return e10$22.engineOfZ(task);
+    }
+
+    public static st getSt(e10 activity) {
+        return (st) activity.st;
+    }
+
+    public static Integer boxKpId(int id) {
+        return Integer.valueOf(id);
+    }
+
+    public static kp getKpView(st tool, Object id) {
+        return tool.kp(id);
+    }
+
+    public static Integer boxZero(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static boolean callKpKjd(kp card, Object value) {
+        return card.kjd(value);
+    }
+
+    public static e10$22 getOuterB(e10$22$5 task) {
+        return task.this$1;
+    }
+
+    public static e10 getE10B(e10$22 task) {
+        return e10$22.engineOfZ(task);
+    }
+
+    public static st getStB(e10 activity) {
+        return (st) activity.st;
+    }
+
+    public static Integer boxTabId(int id) {
+        return Integer.valueOf(id);
+    }
+
+    public static wb getWbTab(st tool, Object id) {
+        return tool.wb(id);
+    }
+
+    public static String getTitle(e10$22$5 task) {
+        return task.val$title;
+    }
+
+    public static boolean callWbZf(wb text, Object value) {
+        return text.zf(value);
+    }
+}

@@ -1,0 +1,44 @@
+package open.cn.app.pro;
+
+/**
+ * Runnable that calls show(1) on the outermost owner, reached through the $14 holder.
+ */
+class l5_a1_fuwuq_d0313_y2022$14$1 implements Runnable {
+    // Seeds for the opaque control-flow checks below
+    private static int[] loopCountA = {10066196};
+    private static int[] loopCountB = {51630469};
+    final l5_a1_fuwuq_d0313_y2022$14 outer;
+
+    l5_a1_fuwuq_d0313_y2022$14$1(l5_a1_fuwuq_d0313_y2022$14 owner) {
+        this.outer = owner;
+    }
+
+    @Override
+    public void run() {
+        int seed;
+        // show may run more than once, because the loop repeats while seed is non-negative and the
+        // masked value is zero.
+        do {
+            callShow(getRoot(getOuterHolder(this)), 1);
+            seed = loopCountA[0];
+        } while (seed >= 0 && (seed & (0x6c5ca6 ^ seed)) == 0);
+    }
+
+    public static l5_a1_fuwuq_d0313_y2022$14 getOuterHolder(l5_a1_fuwuq_d0313_y2022$14$1 holder) {
+        return holder.outer;
+    }
+
+    public static l5_a1_fuwuq_d0313_y2022 getRoot(l5_a1_fuwuq_d0313_y2022$14 outer) {
+        return l5_a1_fuwuq_d0313_y2022$14.getOuterOf(outer);
+    }
+
+    public static void callShow(l5_a1_fuwuq_d0313_y2022 root, int index) {
+        root.show(index);
+        int seed = loopCountB[0];
+        if (seed >= 0) {
+            // The body is empty and seed is fixed, so this falls through at once or never returns.
+            while (seed % (0x5c1e53a ^ seed) <= 0) {
+            }
+        }
+    }
+}
