@@ -29,6 +29,14 @@ public class iActivity extends AppCompatActivity
 	public sj sj = new sj(_APPINFO);
 	public wl wl = new wl(_APPINFO);
 
+	/** A new layout replaces the views st has found. */
+	@Override
+	public void onContentChanged()
+	{
+		super.onContentChanged();
+		_APPINFO._st_Cache.clear();
+	}
+
 	/** Binds the listeners of the layout; the page overrides it. */
 	public void _$_viewAutomaticSettingEvent(Activity activity, View view)
 	{

@@ -1,6 +1,6 @@
 package open.cn.app.pro;
 
-import i.runlibrary.app.gj$Animationx;
+import i.runlibrary.app.gj;
 import i.runlibrary.app.st;
 import i.runlibrary.app.view.xdbj;
 
@@ -12,9 +12,9 @@ class main$19 implements Runnable {
 	private static int[] sentinelA = {60245129, 13964402};
 
 	final main this$0;
-	private final gj$Animationx val$jbtm;
+	private final gj.Animationx val$jbtm;
 	
-	main$19(main p1, gj$Animationx p2) {
+	main$19(main p1, gj.Animationx p2) {
 		this.this$0 = p1;
 		this.val$jbtm = p2;
 	}
@@ -70,7 +70,7 @@ class main$19 implements Runnable {
 		return obj.xdbj(arg);
 	}
 
-	public static gj$Animationx getJbtm(main$19 obj) {
+	public static gj.Animationx getJbtm(main$19 obj) {
 		return obj.val$jbtm;
 	}
 
