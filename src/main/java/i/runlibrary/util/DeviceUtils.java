@@ -28,7 +28,7 @@ import androidx.core.app.ActivityCompat;
 
 import app.download.FileProvider;
 import i.runlibrary.app.xt;
-import i.runlibrary.app.系统;
+import i.runlibrary.app.u7cfbu7edf;
 import i.runlibrary.fileutil.ConvertUtils;
 import i.runlibrary.fileutil.FileUtils;
 
@@ -283,7 +283,7 @@ public final class DeviceUtils {
       screen.g = metrics.heightPixels;
    }
 
-   public static void setScreenSize(Context context, 系统.屏幕 screen) {
+   public static void setScreenSize(Context context, u7cfbu7edf.屏幕 screen) {
       DisplayMetrics metrics = context.getResources().getDisplayMetrics();
       screen.宽 = metrics.widthPixels;
       screen.高 = metrics.heightPixels;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import i.runlibrary.app.gj;
 import i.runlibrary.app.v.v7lb$UserAdapter;
 import i.runlibrary.app.xt;
-import i.runlibrary.app.xt$yylb;
+import i.runlibrary.app.xt.yylb;
 
 /**
  * Sequence: show(1) first, then one adapter row per item from xt.yylb(iss). An sx refresh is then
@@ -51,9 +51,9 @@ class PageLoadThread extends Thread {
                 xt xt = getXt(s0);
                 // A null array or null item throws NullPointerException in the loop below, which
                 // the catch reports through upload_error.
-                xt$yylb[] items = loadItems(xt, iss);
+                xt.yylb[] items = loadItems(xt, iss);
 
-                for (xt$yylb item : items) {
+                for (xt.yylb item : items) {
 
                     // getBb uses String.valueOf, so a null bb becomes the text "null". bbh is an
                     // int and always converts to digits.
@@ -238,7 +238,7 @@ class PageLoadThread extends Thread {
         return (xt) outer.xt;
     }
 
-    public static xt$yylb[] loadItems(xt panelBinder, boolean showFlag) {
+    public static xt.yylb[] loadItems(xt panelBinder, boolean showFlag) {
         return panelBinder.yylb(showFlag);
     }
 
@@ -270,7 +270,7 @@ class PageLoadThread extends Thread {
         return String.valueOf(value);
     }
 
-    public static String getBb(xt$yylb item) {
+    public static String getBb(xt.yylb item) {
         return (String) item.bb;
     }
 
@@ -305,15 +305,15 @@ class PageLoadThread extends Thread {
         return builder.toString();
     }
 
-    public static Drawable getTb(xt$yylb item) {
+    public static Drawable getTb(xt.yylb item) {
         return (Drawable) item.tb;
     }
 
-    public static String getBt(xt$yylb item) {
+    public static String getBt(xt.yylb item) {
         return (String) item.bt;
     }
 
-    public static String getBm(xt$yylb item) {
+    public static String getBm(xt.yylb item) {
         return (String) item.bm;
     }
 
