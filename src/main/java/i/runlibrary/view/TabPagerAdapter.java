@@ -184,7 +184,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter
 			// This removes every cache entry carrying this adapter's prefix, including the
 			// adapter's own registration.
 			if (SK != null && SK.startsWith(pageDataMapCacheKeyPrefix)) {
-				this.appInfo._public_data_Cache.remove(SK);
+				i.remove();
 			}
 		}
 		titles.clear();
