@@ -1,14 +1,13 @@
-package i.runlibrary.app.view;
+package i.runlibrary.app.v;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.animation.Animation;
-
-import java.util.Map;
 
 import i.runlibrary.app.AppInfo;
 import i.runlibrary.app.gj;
@@ -21,16 +20,16 @@ import i.runlibrary.view.ViewUtils;
  * Script-facing wrapper around one Android View. Every accessor reads and writes through 控件 using
  * the context from appInfo, and turns sizes into pixels with ConvertUtils.toPixels.
  */
-public class 基础 {
+public class u57fau7840 {
 
-    AppInfo appInfo = null;
+    public AppInfo appInfo = null;
     public View 控件 = null;
 
-    基础() {
+    public u57fau7840() {
 
     }
 
-    基础(AppInfo _appInfo, View view) {
+    public u57fau7840(AppInfo _appInfo, View view) {
         appInfo = _appInfo;
         控件 = view;
     }
@@ -42,23 +41,21 @@ public class 基础 {
         return new 规则(appInfo, 控件);
     }
     public static class 规则 {
-        InfoBox.RelativeLayoutParams 规则;
+        ViewGroup.LayoutParams 规则;
         View 控件;
-        Map<String, Object> viewInfo = null;
         /**
-         * When appInfo is null, or no view info comes back for the "宽高" key, the constructor
-         * returns early and leaves 规则 null.
+         * When appInfo is null the constructor returns early and leaves 规则 null. Otherwise 规则 is
+         * the view's own params, or new WRAP_CONTENT params when the view has none yet.
          */
         规则(AppInfo appInfo, View view) {
             控件 = view;
             if (appInfo == null) {
                 return;
             }
-            viewInfo = NewViewUtils.getViewInfo(appInfo,view,"宽高",InfoBox.RelativeLayoutParams.class.getName());
-            if (viewInfo == null) {
-                return;
+            规则 = view.getLayoutParams();
+            if (规则 == null) {
+                规则 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
-            规则 = (InfoBox.RelativeLayoutParams) viewInfo.get("浅拷贝");
         }
 
     }
@@ -157,30 +154,9 @@ public class 基础 {
     }
 
     //====================================外边距==============================
-    private 外边距规则 marginRule = null;
-    public 外边距规则 外边距规则() {
-        return new 外边距规则(appInfo, 控件);
-    }
-    /**
-     * Holds its own params object, fetched under the "外边距" key. Size edits and margin edits each
-     * call setLayoutParams with their own object, so the view keeps whichever was applied last.
-     */
-    public static class 外边距规则 {
-        InfoBox.RelativeLayoutParams 规则;
-        View 控件;
-        Map<String, Object> viewInfo = null;
-        外边距规则(AppInfo appInfo, View view) {
-            控件 = view;
-            if (appInfo == null) {
-                return;
-            }
-            viewInfo = NewViewUtils.getViewInfo(appInfo,view,"外边距",InfoBox.RelativeLayoutParams.class.getName());
-            if (viewInfo == null) {
-                return;
-            }
-            规则 = (InfoBox.RelativeLayoutParams) viewInfo.get("浅拷贝");
-        }
-
+    private u57fau7840$u5916u8fb9u8dddu89c4u5219 marginRule = null;
+    public u57fau7840$u5916u8fb9u8dddu89c4u5219 外边距规则() {
+        return new u57fau7840$u5916u8fb9u8dddu89c4u5219(appInfo, 控件);
     }
 
     public int 外边距左边() {
@@ -640,35 +616,35 @@ public class 基础 {
     }
     //====================================布局规则==============================
 
-    public 线性布局.线性布局规则 线性布局规则() {
-        return new 线性布局.线性布局规则(appInfo, 控件);
+    public u7ebfu6027u5e03u5c40$u7ebfu6027u5e03u5c40u89c4u5219 线性布局规则() {
+        return new u7ebfu6027u5e03u5c40$u7ebfu6027u5e03u5c40u89c4u5219(appInfo, 控件);
     }
 
-    public 相对布局.相对布局规则 相对布局规则() {
-        return new 相对布局.相对布局规则(appInfo, 控件);
+    public u76f8u5bf9u5e03u5c40$u76f8u5bf9u5e03u5c40u89c4u5219 相对布局规则() {
+        return new u76f8u5bf9u5e03u5c40$u76f8u5bf9u5e03u5c40u89c4u5219(appInfo, 控件);
     }
 
-    public 约束布局.约束布局规则 约束布局规则() {
-        return new 约束布局.约束布局规则(appInfo, 控件);
+    public u7ea6u675fu5e03u5c40$u7ea6u675fu5e03u5c40u89c4u5219 约束布局规则() {
+        return new u7ea6u675fu5e03u5c40$u7ea6u675fu5e03u5c40u89c4u5219(appInfo, 控件);
     }
 
-    public 协调布局.协调布局规则 协调布局规则() {
-        return new 协调布局.协调布局规则(appInfo, 控件);
+    public u534fu8c03u5e03u5c40$u534fu8c03u5e03u5c40u89c4u5219 协调布局规则() {
+        return new u534fu8c03u5e03u5c40$u534fu8c03u5e03u5c40u89c4u5219(appInfo, 控件);
     }
 
-    public 应用栏布局.应用栏布局规则 应用栏布局规则() {
-        return new 应用栏布局.应用栏布局规则(appInfo, 控件);
+    public u5e94u7528u680fu5e03u5c40$u5e94u7528u680fu5e03u5c40u89c4u5219 应用栏布局规则() {
+        return new u5e94u7528u680fu5e03u5c40$u5e94u7528u680fu5e03u5c40u89c4u5219(appInfo, 控件);
     }
 
-    public 折叠工具栏布局.折叠工具栏布局规则 折叠工具栏布局规则() {
-        return new 折叠工具栏布局.折叠工具栏布局规则(appInfo, 控件);
+    public u6298u53e0u5de5u5177u680fu5e03u5c40$u6298u53e0u5de5u5177u680fu5e03u5c40u89c4u5219 折叠工具栏布局规则() {
+        return new u6298u53e0u5de5u5177u680fu5e03u5c40$u6298u53e0u5de5u5177u680fu5e03u5c40u89c4u5219(appInfo, 控件);
     }
 
-    public 窗口管理器规则 窗口管理器规则() {
-        return new 窗口管理器规则(appInfo, 控件);
+    public u7a97u53e3u7ba1u7406u5668u89c4u5219 窗口管理器规则() {
+        return new u7a97u53e3u7ba1u7406u5668u89c4u5219(appInfo, 控件);
     }
 
-    public 表格项.表格项规则 表格项规则() {
-        return new 表格项.表格项规则(appInfo, 控件);
+    public u8868u683cu9879$u8868u683cu9879u89c4u5219 表格项规则() {
+        return new u8868u683cu9879$u8868u683cu9879u89c4u5219(appInfo, 控件);
     }
 }
