@@ -41,10 +41,10 @@ public class u6570u636e$u5217u8868{
 		if (tag instanceof Object[]) {
 			Object[] arr=(Object[]) tag;
 			if(arr.length>1&&(
-			       arr[1] instanceof i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668
-			       ||arr[1] instanceof i.runlibrary.app.view.v7u5217u8868$u9002u914du5668
-			       ||arr[1] instanceof i.runlibrary.app.view.lbs$UserAdapter
-			       ||arr[1] instanceof i.runlibrary.app.view.v7lb$UserAdapter
+			       arr[1] instanceof i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668
+			       ||arr[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter
+			       ||arr[1] instanceof i.runlibrary.app.view.lbs.UserAdapter
+			       ||arr[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter
 			       ||arr[1] instanceof i.runlibrary.view.PageFragment
 			       ||decodeString(0,3, 8910).equals(arr[1])
 			       )){
@@ -66,10 +66,10 @@ public class u6570u636e$u5217u8868{
 			if (obj instanceof Object[]) {
 				Object[] arr=(Object[]) obj;
 				if(arr.length>1&&(
-				       arr[1] instanceof i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668
-				       ||arr[1] instanceof  i.runlibrary.app.view.v7u5217u8868$u9002u914du5668
-				       ||arr[1] instanceof i.runlibrary.app.view.lbs$UserAdapter
-				       ||arr[1] instanceof i.runlibrary.app.view.v7lb$UserAdapter
+				       arr[1] instanceof i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668
+				       ||arr[1] instanceof  i.runlibrary.app.view.v7lb.UserAdapter
+				       ||arr[1] instanceof i.runlibrary.app.view.lbs.UserAdapter
+				       ||arr[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter
 				       ||arr[1] instanceof i.runlibrary.view.PageFragment
 				       ||decodeString(0,3, 8910).equals(arr[1])
 				       )){
@@ -82,10 +82,10 @@ public class u6570u636e$u5217u8868{
 	/**
 	 * Null unless the matched tag holds this adapter type.
 	 */
-	public i.runlibrary.app.view.v7u5217u8868$u9002u914du5668 v7列表适配器(){
+	public i.runlibrary.app.view.v7lb.UserAdapter v7列表适配器(){
 		try{
 			Object[] objects=findTagArray();
-			return objects!=null && objects[1] instanceof i.runlibrary.app.view.v7u5217u8868$u9002u914du5668 ? (i.runlibrary.app.view.v7u5217u8868$u9002u914du5668)objects[1] : null;
+			return objects!=null && objects[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter ? (i.runlibrary.app.view.v7lb.UserAdapter)objects[1] : null;
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -97,7 +97,7 @@ public class u6570u636e$u5217u8868{
 			// p1 picks the row and p2 the key in that row's map, both through ConvertUtils.toInt.
 			// For PageFragment the rows come from the TabPagerAdapter at index 0. A marker-string
 			// tag matches no branch and yields null.
-			return objects!=null ? objects[1] instanceof i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668 ? ((HashMap)((i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668)objects[1]).列表数据.get(ConvertUtils.toInt(p1))).get(ConvertUtils.toInt(p2)): objects[1] instanceof i.runlibrary.app.view.v7u5217u8868$u9002u914du5668 ? ((HashMap)((i.runlibrary.app.view.v7u5217u8868$u9002u914du5668)objects[1]).列表数据.get(ConvertUtils.toInt(p1))).get(ConvertUtils.toInt(p2)): objects[1] instanceof i.runlibrary.app.view.lbs$UserAdapter ? ((HashMap)((i.runlibrary.app.view.lbs$UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(p1))).get(ConvertUtils.toInt(p2)): objects[1] instanceof i.runlibrary.app.view.v7lb$UserAdapter ? ((HashMap)((i.runlibrary.app.view.v7lb$UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(p1))).get(ConvertUtils.toInt(p2)): objects[1] instanceof i.runlibrary.view.PageFragment ? ((HashMap)((i.runlibrary.view.TabPagerAdapter)objects[0]).dataMaps.get(ConvertUtils.toInt(p1))).get(ConvertUtils.toInt(p2)): null:null;
+			return objects!=null ? objects[1] instanceof i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668 ? ((HashMap)((i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668)objects[1]).列表数据.get(ConvertUtils.toInt(p1))).get(ConvertUtils.toInt(p2)): objects[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter ? ((HashMap)((i.runlibrary.app.view.v7lb.UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(p1))).get(ConvertUtils.toInt(p2)): objects[1] instanceof i.runlibrary.app.view.lbs.UserAdapter ? ((HashMap)((i.runlibrary.app.view.lbs.UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(p1))).get(ConvertUtils.toInt(p2)): objects[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter ? ((HashMap)((i.runlibrary.app.view.v7lb.UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(p1))).get(ConvertUtils.toInt(p2)): objects[1] instanceof i.runlibrary.view.PageFragment ? ((HashMap)((i.runlibrary.view.TabPagerAdapter)objects[0]).dataMaps.get(ConvertUtils.toInt(p1))).get(ConvertUtils.toInt(p2)): null:null;
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -106,7 +106,7 @@ public class u6570u636e$u5217u8868{
 	public ArrayList 列表数据() {
 		try{
 			Object[] objects=findTagArray();
-			return objects!=null ? objects[1] instanceof i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668 ? ((i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668)objects[1]).列表数据: objects[1] instanceof i.runlibrary.app.view.v7u5217u8868$u9002u914du5668 ? ((i.runlibrary.app.view.v7u5217u8868$u9002u914du5668)objects[1]).列表数据: objects[1] instanceof i.runlibrary.app.view.lbs$UserAdapter ? ((i.runlibrary.app.view.lbs$UserAdapter)objects[1]).list_S: objects[1] instanceof i.runlibrary.app.view.v7lb$UserAdapter ? ((i.runlibrary.app.view.v7lb$UserAdapter)objects[1]).list_S: objects[1] instanceof i.runlibrary.view.PageFragment ? ((i.runlibrary.view.TabPagerAdapter)objects[0]).dataMaps: null:null;
+			return objects!=null ? objects[1] instanceof i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668 ? ((i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668)objects[1]).列表数据: objects[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter ? ((i.runlibrary.app.view.v7lb.UserAdapter)objects[1]).list_S: objects[1] instanceof i.runlibrary.app.view.lbs.UserAdapter ? ((i.runlibrary.app.view.lbs.UserAdapter)objects[1]).list_S: objects[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter ? ((i.runlibrary.app.view.v7lb.UserAdapter)objects[1]).list_S: objects[1] instanceof i.runlibrary.view.PageFragment ? ((i.runlibrary.view.TabPagerAdapter)objects[0]).dataMaps: null:null;
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -115,7 +115,7 @@ public class u6570u636e$u5217u8868{
 	public HashMap 列表数据(Object p1) {
 		try{
 			Object[] objects=findTagArray();
-			return objects!=null ? objects[1] instanceof i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668 ? (HashMap)((i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668)objects[1]).列表数据.get(ConvertUtils.toInt(p1)): objects[1] instanceof i.runlibrary.app.view.v7u5217u8868$u9002u914du5668 ? (HashMap)((i.runlibrary.app.view.v7u5217u8868$u9002u914du5668)objects[1]).列表数据.get(ConvertUtils.toInt(p1)): objects[1] instanceof i.runlibrary.app.view.lbs$UserAdapter ? (HashMap)((i.runlibrary.app.view.lbs$UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(p1)): objects[1] instanceof i.runlibrary.app.view.v7lb$UserAdapter ? (HashMap)((i.runlibrary.app.view.v7lb$UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(p1)): objects[1] instanceof i.runlibrary.view.PageFragment ? (HashMap)((i.runlibrary.view.TabPagerAdapter)objects[0]).dataMaps.get(ConvertUtils.toInt(p1)): null:null;
+			return objects!=null ? objects[1] instanceof i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668 ? (HashMap)((i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668)objects[1]).列表数据.get(ConvertUtils.toInt(p1)): objects[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter ? (HashMap)((i.runlibrary.app.view.v7lb.UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(p1)): objects[1] instanceof i.runlibrary.app.view.lbs.UserAdapter ? (HashMap)((i.runlibrary.app.view.lbs.UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(p1)): objects[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter ? (HashMap)((i.runlibrary.app.view.v7lb.UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(p1)): objects[1] instanceof i.runlibrary.view.PageFragment ? (HashMap)((i.runlibrary.view.TabPagerAdapter)objects[0]).dataMaps.get(ConvertUtils.toInt(p1)): null:null;
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -126,7 +126,7 @@ public class u6570u636e$u5217u8868{
 			Object[] objects=findTagArray();
 			// Adapter tags keep the position at index 2, PageFragment tags at index 3. This marker
 			// check uses its own decoded string. Gives -1 when nothing matches.
-			return objects!=null ? objects[1] instanceof i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668 ? ConvertUtils.toInt(objects[2]): objects[1] instanceof i.runlibrary.app.view.v7u5217u8868$u9002u914du5668 ? ConvertUtils.toInt(objects[2]): objects[1] instanceof i.runlibrary.app.view.lbs$UserAdapter ? ConvertUtils.toInt(objects[2]): objects[1] instanceof i.runlibrary.app.view.v7lb$UserAdapter ? ConvertUtils.toInt(objects[2]): objects[1] instanceof i.runlibrary.view.PageFragment ? ConvertUtils.toInt(objects[3]): decodeString(3,6, -30778).equals(objects[1]) ? ConvertUtils.toInt(objects[2]): -1:-1;
+			return objects!=null ? objects[1] instanceof i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668 ? ConvertUtils.toInt(objects[2]): objects[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter ? ConvertUtils.toInt(objects[2]): objects[1] instanceof i.runlibrary.app.view.lbs.UserAdapter ? ConvertUtils.toInt(objects[2]): objects[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter ? ConvertUtils.toInt(objects[2]): objects[1] instanceof i.runlibrary.view.PageFragment ? ConvertUtils.toInt(objects[3]): decodeString(3,6, -30778).equals(objects[1]) ? ConvertUtils.toInt(objects[2]): -1:-1;
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -137,7 +137,7 @@ public class u6570u636e$u5217u8868{
 			Object[] objects=findTagArray();
 			// For PageFragment the triggered row is the map stored at index 2 itself, not a row
 			// looked up by position.
-			return objects!=null ? objects[1] instanceof i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668 ? ((HashMap)((i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668)objects[1]).列表数据.get(ConvertUtils.toInt(objects[2]))).get(ConvertUtils.toInt(p1)): objects[1] instanceof i.runlibrary.app.view.v7u5217u8868$u9002u914du5668 ? ((HashMap)((i.runlibrary.app.view.v7u5217u8868$u9002u914du5668)objects[1]).列表数据.get(ConvertUtils.toInt(objects[2]))).get(ConvertUtils.toInt(p1)): objects[1] instanceof i.runlibrary.app.view.lbs$UserAdapter ? ((HashMap)((i.runlibrary.app.view.lbs$UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(objects[2]))).get(ConvertUtils.toInt(p1)): objects[1] instanceof i.runlibrary.app.view.v7lb$UserAdapter ? ((HashMap)((i.runlibrary.app.view.v7lb$UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(objects[2]))).get(ConvertUtils.toInt(p1)): objects[1] instanceof i.runlibrary.view.PageFragment ? ((HashMap)objects[2]).get(ConvertUtils.toInt(p1)): null:null;
+			return objects!=null ? objects[1] instanceof i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668 ? ((HashMap)((i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668)objects[1]).列表数据.get(ConvertUtils.toInt(objects[2]))).get(ConvertUtils.toInt(p1)): objects[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter ? ((HashMap)((i.runlibrary.app.view.v7lb.UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(objects[2]))).get(ConvertUtils.toInt(p1)): objects[1] instanceof i.runlibrary.app.view.lbs.UserAdapter ? ((HashMap)((i.runlibrary.app.view.lbs.UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(objects[2]))).get(ConvertUtils.toInt(p1)): objects[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter ? ((HashMap)((i.runlibrary.app.view.v7lb.UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(objects[2]))).get(ConvertUtils.toInt(p1)): objects[1] instanceof i.runlibrary.view.PageFragment ? ((HashMap)objects[2]).get(ConvertUtils.toInt(p1)): null:null;
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -146,16 +146,16 @@ public class u6570u636e$u5217u8868{
 	public HashMap 列表触发数据() {
 		try{
 			Object[] objects=findTagArray();
-			return objects!=null ? objects[1] instanceof i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668 ? (HashMap)((i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668)objects[1]).列表数据.get(ConvertUtils.toInt(objects[2])): objects[1] instanceof i.runlibrary.app.view.v7u5217u8868$u9002u914du5668 ? (HashMap)((i.runlibrary.app.view.v7u5217u8868$u9002u914du5668)objects[1]).列表数据.get(ConvertUtils.toInt(objects[2])): objects[1] instanceof i.runlibrary.app.view.lbs$UserAdapter ? (HashMap)((i.runlibrary.app.view.lbs$UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(objects[2])): objects[1] instanceof i.runlibrary.app.view.v7lb$UserAdapter ? (HashMap)((i.runlibrary.app.view.v7lb$UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(objects[2])): objects[1] instanceof i.runlibrary.view.PageFragment ? (HashMap)objects[2]: null:null;
+			return objects!=null ? objects[1] instanceof i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668 ? (HashMap)((i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668)objects[1]).列表数据.get(ConvertUtils.toInt(objects[2])): objects[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter ? (HashMap)((i.runlibrary.app.view.v7lb.UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(objects[2])): objects[1] instanceof i.runlibrary.app.view.lbs.UserAdapter ? (HashMap)((i.runlibrary.app.view.lbs.UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(objects[2])): objects[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter ? (HashMap)((i.runlibrary.app.view.v7lb.UserAdapter)objects[1]).list_S.get(ConvertUtils.toInt(objects[2])): objects[1] instanceof i.runlibrary.view.PageFragment ? (HashMap)objects[2]: null:null;
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 		return null;
 	}
-	public i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668 列表适配器(){
+	public i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668 列表适配器(){
 		try{
 			Object[] objects=findTagArray();
-			return objects!=null && objects[1] instanceof i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668 ? (i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668)objects[1] : null;
+			return objects!=null && objects[1] instanceof i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668 ? (i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668)objects[1] : null;
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -171,10 +171,10 @@ public class u6570u636e$u5217u8868{
 		if (tag instanceof Object[]) {
 			Object[] arr=(Object[]) tag;
 			if(arr.length>1&&(
-			       arr[1] instanceof i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668
-			       ||arr[1] instanceof i.runlibrary.app.view.v7u5217u8868$u9002u914du5668
-			       ||arr[1] instanceof i.runlibrary.app.view.lbs$UserAdapter
-			       ||arr[1] instanceof i.runlibrary.app.view.v7lb$UserAdapter
+			       arr[1] instanceof i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668
+			       ||arr[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter
+			       ||arr[1] instanceof i.runlibrary.app.view.lbs.UserAdapter
+			       ||arr[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter
 			       ||arr[1] instanceof i.runlibrary.view.PageFragment
 			       ||decodeString(6,9, 30741).equals(arr[1])
 				)){
@@ -192,10 +192,10 @@ public class u6570u636e$u5217u8868{
 			if (obj instanceof Object[]) {
 				Object[] arr=(Object[]) obj;
 				if(arr.length>1&&(
-				       arr[1] instanceof i.runlibrary.app.view.u5217u8868u64cdu4f5c$u9002u914du5668
-				       ||arr[1] instanceof i.runlibrary.app.view.v7u5217u8868$u9002u914du5668
-				       ||arr[1] instanceof i.runlibrary.app.view.lbs$UserAdapter
-				       ||arr[1] instanceof i.runlibrary.app.view.v7lb$UserAdapter
+				       arr[1] instanceof i.runlibrary.app.v.u5217u8868u64cdu4f5c$u9002u914du5668
+				       ||arr[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter
+				       ||arr[1] instanceof i.runlibrary.app.view.lbs.UserAdapter
+				       ||arr[1] instanceof i.runlibrary.app.view.v7lb.UserAdapter
 				       ||arr[1] instanceof i.runlibrary.view.PageFragment
 				       ||decodeString(6,9, 30741).equals(arr[1])
 					)){

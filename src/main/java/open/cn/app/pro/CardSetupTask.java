@@ -5,7 +5,7 @@ import android.view.View;
 import i.runlibrary.app.st;
 import i.runlibrary.app.zf;
 import i.runlibrary.app.view.an;
-import i.runlibrary.app.v.an.ViewEvent;
+import i.runlibrary.app.view.an.ViewEvent;
 import i.runlibrary.app.view.tx;
 import i.runlibrary.app.view.wb;
 import i.runlibrary.app.view.xdbj;

@@ -28,11 +28,11 @@ class MainActivity12$10$1 implements java.lang.Runnable {
         return open.cn.app.pro.MainActivity12$10.getOwnerB(task);
     }
 
-    public static i.runlibrary.app.v.v7lb$UserAdapter getAdapter(open.cn.app.pro.MainActivity12 owner) {
-        return (i.runlibrary.app.v.v7lb$UserAdapter) owner.yygglbspq;
+    public static i.runlibrary.app.view.v7lb.UserAdapter getAdapter(open.cn.app.pro.MainActivity12 owner) {
+        return (i.runlibrary.app.view.v7lb.UserAdapter) owner.yygglbspq;
     }
 
-    public static void refreshAdapter(i.runlibrary.app.v.v7lb$UserAdapter adapter) {
+    public static void refreshAdapter(i.runlibrary.app.view.v7lb.UserAdapter adapter) {
         adapter.sx();
     }
 

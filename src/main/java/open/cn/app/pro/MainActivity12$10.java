@@ -144,11 +144,11 @@ class MainActivity12$10 extends java.lang.Thread {
         return (open.cn.app.pro.MainActivity12) task.this$0;
     }
 
-    public static i.runlibrary.app.v.v7lb$UserAdapter getPageAdapter(open.cn.app.pro.MainActivity12 owner) {
-        return (i.runlibrary.app.v.v7lb$UserAdapter) owner.yygglbspq;
+    public static i.runlibrary.app.view.v7lb.UserAdapter getPageAdapter(open.cn.app.pro.MainActivity12 owner) {
+        return (i.runlibrary.app.view.v7lb.UserAdapter) owner.yygglbspq;
     }
 
-    public static boolean j(i.runlibrary.app.v.v7lb$UserAdapter adapter, java.lang.Object ids, java.lang.Object values) {
+    public static boolean j(i.runlibrary.app.view.v7lb.UserAdapter adapter, java.lang.Object ids, java.lang.Object values) {
         return adapter.j(ids, values);
     }
 
@@ -208,11 +208,11 @@ class MainActivity12$10 extends java.lang.Thread {
         return (open.cn.app.pro.MainActivity12) task.this$0;
     }
 
-    public static i.runlibrary.app.v.v7lb$UserAdapter getUserAdapter(open.cn.app.pro.MainActivity12 owner) {
-        return (i.runlibrary.app.v.v7lb$UserAdapter) owner.yygglbspq;
+    public static i.runlibrary.app.view.v7lb.UserAdapter getUserAdapter(open.cn.app.pro.MainActivity12 owner) {
+        return (i.runlibrary.app.view.v7lb.UserAdapter) owner.yygglbspq;
     }
 
-    public static void refreshList(i.runlibrary.app.v.v7lb$UserAdapter adapter) {
+    public static void refreshList(i.runlibrary.app.view.v7lb.UserAdapter adapter) {
         adapter.sc();
     }
 

@@ -6,17 +6,17 @@ package open.cn.app.pro;
  */
 class MainActivity12$7 implements java.lang.Runnable {
     
-    private final i.runlibrary.app.v.wb tab;
+    private final i.runlibrary.app.view.wb tab;
     
-    private final i.runlibrary.app.v.xxbj x1;
+    private final i.runlibrary.app.view.xxbj x1;
     
-    private final i.runlibrary.app.v.xxbj x2;
+    private final i.runlibrary.app.view.xxbj x2;
     
-    private final i.runlibrary.app.v.xxbj x3;
+    private final i.runlibrary.app.view.xxbj x3;
     
     final open.cn.app.pro.MainActivity12 this$0;
     
-    MainActivity12$7(open.cn.app.pro.MainActivity12 activity, i.runlibrary.app.v.wb tab, i.runlibrary.app.v.xxbj x1, i.runlibrary.app.v.xxbj x2, i.runlibrary.app.v.xxbj x3) {
+    MainActivity12$7(open.cn.app.pro.MainActivity12 activity, i.runlibrary.app.view.wb tab, i.runlibrary.app.view.xxbj x1, i.runlibrary.app.view.xxbj x2, i.runlibrary.app.view.xxbj x3) {
         super();
         this.this$0 = activity;
         this.tab = tab;
@@ -30,7 +30,7 @@ class MainActivity12$7 implements java.lang.Runnable {
         // The selector is table chars 0 to 6 XORed with -23094. The table has exactly six entries,
         // so 6 is the largest valid end.
         selectTab(getTab(this), keyX(0, 6, -23094));
-        i.runlibrary.app.v.xxbj first = getX1(this);
+        i.runlibrary.app.view.xxbj first = getX1(this);
         // One boxed 8 is shared by x1 and x2. The boolean results of zf and kjd are not used.
         java.lang.Integer eight = boxEight(8);
         applyFilterFirst(first, eight);
@@ -39,7 +39,7 @@ class MainActivity12$7 implements java.lang.Runnable {
         applyFilterThird(getX3(this), boxZero(0));
     }
 
-    public static i.runlibrary.app.v.wb getTab(open.cn.app.pro.MainActivity12$7 self) {
+    public static i.runlibrary.app.view.wb getTab(open.cn.app.pro.MainActivity12$7 self) {
         return self.tab;
     }
 
@@ -47,11 +47,11 @@ class MainActivity12$7 implements java.lang.Runnable {
         return decodeString(start, end, key);
     }
 
-    public static boolean selectTab(i.runlibrary.app.v.wb view, java.lang.Object selector) {
+    public static boolean selectTab(i.runlibrary.app.view.wb view, java.lang.Object selector) {
         return view.zf(selector);
     }
 
-    public static i.runlibrary.app.v.xxbj getX1(open.cn.app.pro.MainActivity12$7 self) {
+    public static i.runlibrary.app.view.xxbj getX1(open.cn.app.pro.MainActivity12$7 self) {
         return self.x1;
     }
 
@@ -59,19 +59,19 @@ class MainActivity12$7 implements java.lang.Runnable {
         return value;
     }
 
-    public static boolean applyFilterFirst(i.runlibrary.app.v.xxbj layout, java.lang.Object threshold) {
+    public static boolean applyFilterFirst(i.runlibrary.app.view.xxbj layout, java.lang.Object threshold) {
         return layout.kjd(threshold);
     }
 
-    public static i.runlibrary.app.v.xxbj getX2(open.cn.app.pro.MainActivity12$7 self) {
+    public static i.runlibrary.app.view.xxbj getX2(open.cn.app.pro.MainActivity12$7 self) {
         return self.x2;
     }
 
-    public static boolean applyFilterSecond(i.runlibrary.app.v.xxbj layout, java.lang.Object threshold) {
+    public static boolean applyFilterSecond(i.runlibrary.app.view.xxbj layout, java.lang.Object threshold) {
         return layout.kjd(threshold);
     }
 
-    public static i.runlibrary.app.v.xxbj getX3(open.cn.app.pro.MainActivity12$7 self) {
+    public static i.runlibrary.app.view.xxbj getX3(open.cn.app.pro.MainActivity12$7 self) {
         return self.x3;
     }
 
@@ -79,7 +79,7 @@ class MainActivity12$7 implements java.lang.Runnable {
         return value;
     }
 
-    public static boolean applyFilterThird(i.runlibrary.app.v.xxbj layout, java.lang.Object threshold) {
+    public static boolean applyFilterThird(i.runlibrary.app.view.xxbj layout, java.lang.Object threshold) {
         return layout.kjd(threshold);
     }
 

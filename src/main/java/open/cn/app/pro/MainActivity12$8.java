@@ -6,17 +6,17 @@ package open.cn.app.pro;
  */
 class MainActivity12$8 implements java.lang.Runnable {
     
-    private final i.runlibrary.app.v.wb tab;
+    private final i.runlibrary.app.view.wb tab;
     
-    private final i.runlibrary.app.v.xxbj x1;
+    private final i.runlibrary.app.view.xxbj x1;
     
-    private final i.runlibrary.app.v.xxbj x2;
+    private final i.runlibrary.app.view.xxbj x2;
     
-    private final i.runlibrary.app.v.xxbj x3;
+    private final i.runlibrary.app.view.xxbj x3;
     
     final open.cn.app.pro.MainActivity12 this$0;
     
-    MainActivity12$8(open.cn.app.pro.MainActivity12 activity, i.runlibrary.app.v.wb tab, i.runlibrary.app.v.xxbj x1, i.runlibrary.app.v.xxbj x2, i.runlibrary.app.v.xxbj x3) {
+    MainActivity12$8(open.cn.app.pro.MainActivity12 activity, i.runlibrary.app.view.wb tab, i.runlibrary.app.view.xxbj x1, i.runlibrary.app.view.xxbj x2, i.runlibrary.app.view.xxbj x3) {
         super();
         this.this$0 = activity;
         this.tab = tab;
@@ -32,14 +32,14 @@ class MainActivity12$8 implements java.lang.Runnable {
         selectTab(getTab(this), keyX(0, 6, -23552));
         // Only x1 gets 0 here. $7 repeats these steps with 0 on x3 and 8 on x1 and x2.
         applyFilterFirst(getX1(this), boxZero(0));
-        i.runlibrary.app.v.xxbj second = getX2(this);
+        i.runlibrary.app.view.xxbj second = getX2(this);
         // One boxed 8 is shared by x2 and x3. The boolean results of zf and kjd are not used.
         java.lang.Integer eight = boxEight(8);
         applyFilterSecond(second, eight);
         applyFilterThird(getX3(this), eight);
     }
 
-    public static i.runlibrary.app.v.wb getTab(open.cn.app.pro.MainActivity12$8 self) {
+    public static i.runlibrary.app.view.wb getTab(open.cn.app.pro.MainActivity12$8 self) {
         return self.tab;
     }
 
@@ -47,11 +47,11 @@ class MainActivity12$8 implements java.lang.Runnable {
         return decodeString(start, end, key);
     }
 
-    public static boolean selectTab(i.runlibrary.app.v.wb view, java.lang.Object selector) {
+    public static boolean selectTab(i.runlibrary.app.view.wb view, java.lang.Object selector) {
         return view.zf(selector);
     }
 
-    public static i.runlibrary.app.v.xxbj getX1(open.cn.app.pro.MainActivity12$8 self) {
+    public static i.runlibrary.app.view.xxbj getX1(open.cn.app.pro.MainActivity12$8 self) {
         return self.x1;
     }
 
@@ -59,11 +59,11 @@ class MainActivity12$8 implements java.lang.Runnable {
         return value;
     }
 
-    public static boolean applyFilterFirst(i.runlibrary.app.v.xxbj layout, java.lang.Object threshold) {
+    public static boolean applyFilterFirst(i.runlibrary.app.view.xxbj layout, java.lang.Object threshold) {
         return layout.kjd(threshold);
     }
 
-    public static i.runlibrary.app.v.xxbj getX2(open.cn.app.pro.MainActivity12$8 self) {
+    public static i.runlibrary.app.view.xxbj getX2(open.cn.app.pro.MainActivity12$8 self) {
         return self.x2;
     }
 
@@ -71,15 +71,15 @@ class MainActivity12$8 implements java.lang.Runnable {
         return value;
     }
 
-    public static boolean applyFilterSecond(i.runlibrary.app.v.xxbj layout, java.lang.Object threshold) {
+    public static boolean applyFilterSecond(i.runlibrary.app.view.xxbj layout, java.lang.Object threshold) {
         return layout.kjd(threshold);
     }
 
-    public static i.runlibrary.app.v.xxbj getX3(open.cn.app.pro.MainActivity12$8 self) {
+    public static i.runlibrary.app.view.xxbj getX3(open.cn.app.pro.MainActivity12$8 self) {
         return self.x3;
     }
 
-    public static boolean applyFilterThird(i.runlibrary.app.v.xxbj layout, java.lang.Object threshold) {
+    public static boolean applyFilterThird(i.runlibrary.app.view.xxbj layout, java.lang.Object threshold) {
         return layout.kjd(threshold);
     }
 

@@ -46,7 +46,7 @@ class MainActivity2$17 implements Runnable
      * The id is boxed only because the lookup takes an Object; its value is unchanged.
      */
     public static java.lang.Integer boxInt(int n){return n;}
-    public static i.runlibrary.app.v.wb queryState(st h,java.lang.Object a){
+    public static i.runlibrary.app.view.wb queryState(st h,java.lang.Object a){
         return h.wb(a);
     }
     public static java.lang.Integer boxInt2(int n){return n;}

@@ -6,8 +6,8 @@ import i.runlibrary.app.sj;
 import i.runlibrary.app.sj$lb;
 import i.runlibrary.app.sj$zh;
 import i.runlibrary.app.st;
-import i.runlibrary.app.v.v7lb$OnUserAdapterView;
-import i.runlibrary.app.v.v7lb$UserAdapter;
+import i.runlibrary.app.view.v7lb;
+import i.runlibrary.app.view.v7lb;
 import i.runlibrary.app.view.wb;
 import i.runlibrary.app.view.xdbj;
 
@@ -15,7 +15,7 @@ import i.runlibrary.app.view.xdbj;
  * Row binder for a list adapter: switches each row between two mirrored layouts, depending on a
  * value looked up for its position.
  */
-class MainActivity5$6 implements v7lb$OnUserAdapterView {
+class MainActivity5$6 implements v7lb.OnUserAdapterView {
     private static int[] guardFirst = new int[]{88034224};
     private static int[] guardSecond = new int[]{43286071};
     private static int[] guardArray = new int[]{69426155, 79073012, 63955767, 4416485, 22832698, 25786531, 38696502, 85830023};
@@ -26,7 +26,7 @@ class MainActivity5$6 implements v7lb$OnUserAdapterView {
     }
     
     @Override
-    public void getView(v7lb$UserAdapter adapter, int position, View view) {
+    public void getView(v7lb.UserAdapter adapter, int position, View view) {
         // A continue below restarts the whole binding, repeating the lookups and calls already
         // made; only the return at the end leaves the loop.
         while (true) {

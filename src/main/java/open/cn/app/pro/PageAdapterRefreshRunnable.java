@@ -1,6 +1,6 @@
 package open.cn.app.pro;
 
-import i.runlibrary.app.v.v7lb$UserAdapter;
+import i.runlibrary.app.view.v7lb;
 
 /**
  * Calls sx on the page adapter spq, reaching the page through the owning PageLoadThread.
@@ -21,7 +21,7 @@ class PageAdapterRefreshRunnable implements Runnable {
         l6 page = getPage(loadThread);
         // spq is read when this runnable executes, not when it was posted, so it refreshes
         // whatever adapter the page holds at that moment.
-        v7lb$UserAdapter adapter = getAdapter(page);
+        v7lb.UserAdapter adapter = getAdapter(page);
 
         sx(adapter);
 
@@ -46,14 +46,14 @@ class PageAdapterRefreshRunnable implements Runnable {
         return PageLoadThread.getOuterPage(loadThread);
     }
 
-    public static v7lb$UserAdapter getAdapter(l6 page) {
-        return (v7lb$UserAdapter) page.spq;
+    public static v7lb.UserAdapter getAdapter(l6 page) {
+        return (v7lb.UserAdapter) page.spq;
     }
 
     /**
      * sx runs before the guard is read. A negative loopGuardA returns right after it.
      */
-    public static void sx(v7lb$UserAdapter adapter) {
+    public static void sx(v7lb.UserAdapter adapter) {
         adapter.sx();
         int x = loopGuardA[0];
         if (x < 0) return;

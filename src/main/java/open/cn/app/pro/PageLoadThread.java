@@ -3,7 +3,7 @@ package open.cn.app.pro;
 import android.graphics.drawable.Drawable;
 
 import i.runlibrary.app.gj;
-import i.runlibrary.app.v.v7lb$UserAdapter;
+import i.runlibrary.app.view.v7lb;
 import i.runlibrary.app.xt;
 import i.runlibrary.app.xt$yylb;
 
@@ -76,7 +76,7 @@ class PageLoadThread extends Thread {
                     vcd[3] = getBm(item);
 
                     l6 s1 = getOuterForAdd(this);
-                    v7lb$UserAdapter ua = getAdapter(s1);
+                    v7lb.UserAdapter ua = getAdapter(s1);
 
                     addRow(ua, getKj(this), vcd);
 
@@ -321,8 +321,8 @@ class PageLoadThread extends Thread {
         return (l6) self.outer;
     }
 
-    public static v7lb$UserAdapter getAdapter(l6 outer) {
-        return (v7lb$UserAdapter) outer.spq;
+    public static v7lb.UserAdapter getAdapter(l6 outer) {
+        return (v7lb.UserAdapter) outer.spq;
     }
 
     public static int[] getKj(PageLoadThread self) {
@@ -332,7 +332,7 @@ class PageLoadThread extends Thread {
     /**
      * run ignores the boolean from adapter.j.
      */
-    public static boolean addRow(v7lb$UserAdapter adapter, Object kj, Object vcd) {
+    public static boolean addRow(v7lb.UserAdapter adapter, Object kj, Object vcd) {
         return adapter.j(kj, vcd);
     }
 

@@ -6,8 +6,8 @@ import i.runlibrary.app.sj;
 import i.runlibrary.app.sj$lb;
 import i.runlibrary.app.sj$zh;
 import i.runlibrary.app.st;
-import i.runlibrary.app.v.v7lb$OnUserAdapterView;
-import i.runlibrary.app.v.v7lb$UserAdapter;
+import i.runlibrary.app.view.v7lb;
+import i.runlibrary.app.view.v7lb;
 import i.runlibrary.app.view.wb;
 import i.runlibrary.app.view.xxbj;
 import i.runlibrary.app.zf;
@@ -16,7 +16,7 @@ import i.runlibrary.app.zf;
  * Row binder for the list in PluginPage. It reads the outer page's sj, zf and st fields, so it is
  * only valid while that page instance exists.
  */
-class PluginPage$1 implements v7lb$OnUserAdapterView {
+class PluginPage$1 implements v7lb.OnUserAdapterView {
   final PluginPage this$0;
 
   PluginPage$1(PluginPage page) {
@@ -28,7 +28,7 @@ class PluginPage$1 implements v7lb$OnUserAdapterView {
    * is looked up again by id on every call, so a recycled view picks up the new state.
    */
   @Override
-  public void getView(v7lb$UserAdapter adapter, int position, View view) {
+  public void getView(v7lb.UserAdapter adapter, int position, View view) {
     // Runs once unless a continue fires. A continue repeats the lookup and every setting from the
     // top, so each step here must be safe to apply twice.
     while (true) {

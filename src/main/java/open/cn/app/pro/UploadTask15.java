@@ -2,7 +2,7 @@ package open.cn.app.pro;
 
 import i.runlibrary.app.st;
 import i.runlibrary.app.view.v7lb;
-import i.runlibrary.app.v.v7lb.UserAdapter;
+import i.runlibrary.app.view.v7lb.UserAdapter;
 import i.runlibrary.app.view.wb;
 import i.runlibrary.app.view.xxbj;
 
