@@ -57,12 +57,15 @@ public final class ImageLoader {
         cache.clear();
     }
 
+    /**
+     * Without a context of its own the loader decodes with the view's.
+     */
     public void loadLocal(ImageView view, String raw, String key) {
-        start(context, view, raw, key, cache, true, false);
+        start(context != null ? context : view.getContext(), view, raw, key, cache, true, false);
     }
 
     public void loadRemote(ImageView view, String raw, String key) {
-        start(context, view, raw, key, cache, false, false);
+        start(context != null ? context : view.getContext(), view, raw, key, cache, false, false);
     }
 
     /**
