@@ -1,5 +1,9 @@
 package i.runlibrary.app;
 
+import android.view.View;
+
+import i.runlibrary.fileutil.ConvertUtils;
+
 public class st
 {
 	public AppInfo appInfo;
@@ -7,5 +11,11 @@ public class st
 	public st(AppInfo appInfo)
 	{
 		this.appInfo = appInfo;
+	}
+
+	/** The view of id under root. */
+	public View st(View root, Object id)
+	{
+		return root.findViewById(ConvertUtils.toInt(id));
 	}
 }

@@ -23,7 +23,7 @@ import i.runlibrary.app.AppInfo;
 import i.runlibrary.app.gj;
 import i.runlibrary.app.工具;
 import i.runlibrary.app.view.tx;
-import i.runlibrary.app.v.图像;
+import i.runlibrary.app.v.u56feu50cf;
 import i.runlibrary.fileutil.BitmapDecoder;
 import i.runlibrary.fileutil.ConvertUtils;
 import i.runlibrary.fileutil.FileUtils;
@@ -95,8 +95,8 @@ public final class ViewUtils
 			位图 = ((BitmapDrawable) ((ImageView) bitmapSupportType).getDrawable()).getBitmap();
 		} else if (bitmapSupportType instanceof tx) {
 			位图 = ((BitmapDrawable) ((tx) bitmapSupportType).st.getDrawable()).getBitmap();
-		} else if (bitmapSupportType instanceof 图像) {
-			位图 = ((BitmapDrawable) ((图像) bitmapSupportType).视图.getDrawable()).getBitmap();
+		} else if (bitmapSupportType instanceof u56feu50cf) {
+			位图 = ((BitmapDrawable) ((u56feu50cf) bitmapSupportType).视图.getDrawable()).getBitmap();
 		} else if (bitmapSupportType instanceof Integer) {
 			// An Integer is taken as a resource id and decoded with the context's resources.
 			位图 = BitmapFactory.decodeResource(context.getResources(), ConvertUtils.toInt(bitmapSupportType));
@@ -159,8 +159,8 @@ public final class ViewUtils
 			e = ((ImageView) bitmapSupportType).getDrawable();
 		} else if (bitmapSupportType instanceof tx) {
 			e = ((tx) bitmapSupportType).st.getDrawable();
-		} else if (bitmapSupportType instanceof 图像) {
-			e = ((图像) bitmapSupportType).视图.getDrawable();
+		} else if (bitmapSupportType instanceof u56feu50cf) {
+			e = ((u56feu50cf) bitmapSupportType).视图.getDrawable();
 		} else {
 			return fallbackDrawable(bitmapSupportType, 上下文);
 		}
@@ -324,8 +324,8 @@ public final class ViewUtils
 				((ImageView) 控件).setImageDrawable(((ImageView) bitmapSupportType).getDrawable());
 			} else if ((bitmapSupportType instanceof tx)) {
 				((ImageView) 控件).setImageDrawable(((tx) bitmapSupportType).st.getDrawable());
-			} else if ((bitmapSupportType instanceof 图像)) {
-				((ImageView) 控件).setImageDrawable(((图像) bitmapSupportType).视图.getDrawable());
+			} else if ((bitmapSupportType instanceof u56feu50cf)) {
+				((ImageView) 控件).setImageDrawable(((u56feu50cf) bitmapSupportType).视图.getDrawable());
 			} else { // 其他类型图片
 				// Without a loader, the image is resolved synchronously on the calling thread.
 				if (mIL == null) {
