@@ -1,9 +1,5 @@
 package i.runlibrary.app;
 
-import android.view.View;
-
-import i.runlibrary.fileutil.ConvertUtils;
-
 public class st
 {
 	public AppInfo appInfo;
@@ -11,11 +7,5 @@ public class st
 	public st(AppInfo appInfo)
 	{
 		this.appInfo = appInfo;
-	}
-
-	/** The view of id under root. */
-	public View st(View root, Object id)
-	{
-		return root.findViewById(ConvertUtils.toInt(id));
 	}
 }
