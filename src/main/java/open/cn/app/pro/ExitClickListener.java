@@ -2,40 +2,20 @@ package open.cn.app.pro;
 
 import android.view.View;
 
-/**
- * Routes clicks to SettingActivity.onExitClick.
- */
 class ExitClickListener implements View.OnClickListener {
-    private static int[] clickKeysPrimary = new int[]{34751157};
-    private static int[] clickKeysSecondary = new int[]{92411521};
-    final SettingActivity activity;
 
-    ExitClickListener(SettingActivity settingActivity) {
-        this.activity = settingActivity;
+    final LaunchActivity2 outer;
+
+    ExitClickListener(LaunchActivity2 outer){
+
+        this.outer = outer;
+
     }
 
     @Override
-    public void onClick(View view) {
-        forwardClick(outerActivity(this), view);
-        int i = clickKeysPrimary[0];
-        if (i >= 0) {
-            while ((i & (0x117a3bb ^ i)) <= 0) {
-            }
-        }
-    }
 
-    public static SettingActivity outerActivity(ExitClickListener listener) {
-        return (SettingActivity) listener.activity;
-    }
+    public void onClick(View v) {
+    	this.outer.onClickExit(v);
 
-    public static void forwardClick(SettingActivity activity, View view) {
-        // onExitClick runs once per click, before the secondary key is read. The primary key in
-        // onClick is read only after this method returns.
-        activity.onExitClick(view);
-        int i = clickKeysSecondary[0];
-        if (i >= 0) {
-            while (i % (0x706cac ^ i) <= 0) {
-            }
-        }
     }
 }

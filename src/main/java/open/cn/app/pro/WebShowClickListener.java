@@ -1,0 +1,27 @@
+package open.cn.app.pro;
+
+import android.view.View;
+
+/**
+ * Click listener that only passes the clicked view on to WebActivity.handleShowClick.
+ */
+class ShowClickListener implements View.OnClickListener {
+    final WebActivity outer;
+
+    ShowClickListener(WebActivity web) {
+        this.outer = web;
+    }
+
+    @Override
+    public void onClick(View v) {
+        forwardShowClick(getOuter(this),v);
+    }
+
+    public static WebActivity getOuter(ShowClickListener listener) {
+        return listener.outer;
+    }
+
+    public static void forwardShowClick(WebActivity web, View view) {
+        WebActivity.handleShowClick(web, view);
+    }
+}
