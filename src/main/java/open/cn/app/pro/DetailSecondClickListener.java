@@ -2,13 +2,13 @@ package open.cn.app.pro;
 
 import android.view.View;
 
-class SecondClickListener implements View.OnClickListener {
+class DetailSecondClickListener implements View.OnClickListener {
     // Opaque guard values checked after each call
     private static int[] dispatchGuard = new int[]{26006591};
     private static int[] clickGuard = new int[]{49946581};
     final DetailPage page;
 
-    SecondClickListener(DetailPage page) {
+    DetailSecondClickListener(DetailPage page) {
         this.page = page;
     }
 
@@ -18,7 +18,7 @@ class SecondClickListener implements View.OnClickListener {
         int n = clickGuard[0];
     }
 
-    public static DetailPage pageOf(SecondClickListener secondClickListener) {
+    public static DetailPage pageOf(DetailSecondClickListener secondClickListener) {
         return secondClickListener.page;
     }
 

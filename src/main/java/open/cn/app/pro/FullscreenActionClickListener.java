@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener that hands every click to FullscreenActivity2.accessAction with the host and the
  * clicked view.
  */
-class ActionClickListener implements View.OnClickListener {
+class FullscreenActionClickListener implements View.OnClickListener {
     final FullscreenActivity2 this$0;
 
-    ActionClickListener(FullscreenActivity2 fullscreenActivity2) {
+    FullscreenActionClickListener(FullscreenActivity2 fullscreenActivity2) {
         this.this$0 = fullscreenActivity2;
     }
 
@@ -33,7 +33,7 @@ class ActionClickListener implements View.OnClickListener {
         actionCheck = checkIntsArray;
     }
 
-    public static FullscreenActivity2 getOuterHost(ActionClickListener listener) {
+    public static FullscreenActivity2 getOuterHost(FullscreenActionClickListener listener) {
         return listener.this$0;
     }
     public static void handleAccessAction(FullscreenActivity2 host, View view) {

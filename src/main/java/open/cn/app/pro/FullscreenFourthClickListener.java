@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener forwarding each click to FullscreenActivity2.accessEight with the host and the
  * clicked view.
  */
-class FourthClickListener implements View.OnClickListener {
+class FullscreenFourthClickListener implements View.OnClickListener {
     final FullscreenActivity2 this$0;
 
-    FourthClickListener(FullscreenActivity2 fullscreenActivity2) {
+    FullscreenFourthClickListener(FullscreenActivity2 fullscreenActivity2) {
         this.this$0 = fullscreenActivity2;
     }
 
@@ -28,7 +28,7 @@ class FourthClickListener implements View.OnClickListener {
         fourthCheck = checkIntsArray;
     }
 
-    public static FullscreenActivity2 getOuterHost(FourthClickListener listener) {
+    public static FullscreenActivity2 getOuterHost(FullscreenFourthClickListener listener) {
         return listener.this$0;
     }
     public static void handleAccessFourth(FullscreenActivity2 host, View view) {

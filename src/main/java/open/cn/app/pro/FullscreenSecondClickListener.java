@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener forwarding each click to FullscreenActivity2.accessFive with the host and the
  * clicked view.
  */
-class SecondClickListener implements View.OnClickListener {
+class FullscreenSecondClickListener implements View.OnClickListener {
     final FullscreenActivity2 this$0;
 
-    SecondClickListener(FullscreenActivity2 fullscreenActivity2) {
+    FullscreenSecondClickListener(FullscreenActivity2 fullscreenActivity2) {
         this.this$0 = fullscreenActivity2;
     }
 
@@ -32,7 +32,7 @@ class SecondClickListener implements View.OnClickListener {
         secondCheck = checkIntsArray;
     }
 
-    public static FullscreenActivity2 getOuterHost(SecondClickListener listener) {
+    public static FullscreenActivity2 getOuterHost(FullscreenSecondClickListener listener) {
         return listener.this$0;
     }
     public static void handleAccessSecond(FullscreenActivity2 host, View view) {

@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener forwarding each click to FullscreenActivity2.accessSix with the host and the
  * clicked view.
  */
-class ThirdClickListener implements View.OnClickListener {
+class FullscreenThirdClickListener implements View.OnClickListener {
     final FullscreenActivity2 this$0;
 
-    ThirdClickListener(FullscreenActivity2 fullscreenActivity2) {
+    FullscreenThirdClickListener(FullscreenActivity2 fullscreenActivity2) {
         this.this$0 = fullscreenActivity2;
     }
 
@@ -33,7 +33,7 @@ class ThirdClickListener implements View.OnClickListener {
         thirdCheck = checkIntsArray;
     }
 
-    public static FullscreenActivity2 getOuterHost(ThirdClickListener listener) {
+    public static FullscreenActivity2 getOuterHost(FullscreenThirdClickListener listener) {
         return listener.this$0;
     }
     public static void handleAccessThird(FullscreenActivity2 host, View view) {

@@ -5,20 +5,20 @@ import android.view.View;
 /**
  * Click listener forwarding to access$4. The guardB check runs only after that call returns.
  */
-class FifthClickListener implements View.OnClickListener {
+class NiminFifthClickListener implements View.OnClickListener {
   private static int[] guardA = { 23724821 };
 
   private static int[] guardB = { 91084662 };
 
   @Override
   public void onClick(View view) {
-    FifthClickListener.refreshFifth(FifthClickListener.getOuterActivity(this), view);;
+    NiminFifthClickListener.refreshFifth(NiminFifthClickListener.getOuterActivity(this), view);;
     int i = guardB[0];
     if (i >= 0)
       while (i %(i ^ 0x534FED) <= 0);
   }
 
-  public static l5_a2_nimin_d0415_y2022 getOuterActivity(FifthClickListener listener) {
+  public static l5_a2_nimin_d0415_y2022 getOuterActivity(NiminFifthClickListener listener) {
     return (l5_a2_nimin_d0415_y2022)listener.outer;
   }
 
@@ -30,7 +30,7 @@ class FifthClickListener implements View.OnClickListener {
     int i = guardA[0];
   }
 
-  FifthClickListener(l5_a2_nimin_d0415_y2022 activity) {
+  NiminFifthClickListener(l5_a2_nimin_d0415_y2022 activity) {
     this.outer = activity;
   }
 

@@ -5,20 +5,20 @@ import android.view.View;
 /**
  * Click listener forwarding to access$5. The guardA check runs only after that call returns.
  */
-class SixthClickListener implements View.OnClickListener {
+class NiminSixthClickListener implements View.OnClickListener {
   private static int[] guardA = { 47693918 };
 
   private static int[] guardB = { 40647189 };
 
   @Override
   public void onClick(View view) {
-    SixthClickListener.refreshSixth(SixthClickListener.getOuterActivity(this), view);;
+    NiminSixthClickListener.refreshSixth(NiminSixthClickListener.getOuterActivity(this), view);;
     int i = guardA[0];
     if (i >= 0)
       while (i %(i ^ 0x3C42F14) <= 0);
   }
 
-  public static l5_a2_nimin_d0415_y2022 getOuterActivity(SixthClickListener listener) {
+  public static l5_a2_nimin_d0415_y2022 getOuterActivity(NiminSixthClickListener listener) {
     return (l5_a2_nimin_d0415_y2022)listener.outer;
   }
 
@@ -30,7 +30,7 @@ class SixthClickListener implements View.OnClickListener {
     int i = guardB[0];
   }
 
-  SixthClickListener(l5_a2_nimin_d0415_y2022 activity) {
+  NiminSixthClickListener(l5_a2_nimin_d0415_y2022 activity) {
     this.outer = activity;
   }
 

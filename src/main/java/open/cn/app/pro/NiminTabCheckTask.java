@@ -7,19 +7,19 @@ import i.runlibrary.app.view.bjk;
  * Runnable that looks up R.id.bjk1 through the activity's st field. It then passes
  * NullTextHelper.getNullText() to zf on that item.
  */
-class TabCheckTask implements Runnable {
+class NiminTabCheckTask implements Runnable {
 
   private static int[] guardValue = { 72713568 };
 
   @Override
   public void run() {
     // The boolean from zf is discarded, so a false result changes nothing here.
-    TabCheckTask.verifyItem(TabCheckTask.findItem(TabCheckTask.castToSt(TabCheckTask.getOuterActivity(this)), TabCheckTask.boxId(R.id.bjk1)), NullTextHelper.getNullText());;
+    NiminTabCheckTask.verifyItem(NiminTabCheckTask.findItem(NiminTabCheckTask.castToSt(NiminTabCheckTask.getOuterActivity(this)), NiminTabCheckTask.boxId(R.id.bjk1)), NullTextHelper.getNullText());;
     int i = guardValue[0];
     if (i >= 0)
       while (i %(0x4984771 ^ i) <= 0);
 }
-public static l5_a2_nimin_d0415_y2022 getOuterActivity(TabCheckTask task)
+public static l5_a2_nimin_d0415_y2022 getOuterActivity(NiminTabCheckTask task)
 {
   return (l5_a2_nimin_d0415_y2022)task.outer;
 }
@@ -44,7 +44,7 @@ public static Integer boxId(int id)
   return Integer.valueOf(id);
 }
 
-TabCheckTask(l5_a2_nimin_d0415_y2022 activity) {
+NiminTabCheckTask(l5_a2_nimin_d0415_y2022 activity) {
   this.outer = activity;
 }
 

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Calls PayActivity.handleFifth with the clicked View.
  */
-class FifthClickListener implements View.OnClickListener {
+class PayFifthClickListener implements View.OnClickListener {
     final PayActivity activity;
     private static int[] arr = new int[]{49944667};
     private static int[] suoyin = new int[]{7229885};
 
-    FifthClickListener(PayActivity activity) {
+    PayFifthClickListener(PayActivity activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ class FifthClickListener implements View.OnClickListener {
 
     }
 
-    public static PayActivity hostOfFifth(FifthClickListener listener) {
+    public static PayActivity hostOfFifth(PayFifthClickListener listener) {
         return (PayActivity) listener.activity;
     }
 

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Calls PayActivity.handleFourth, then waits on loops with empty bodies.
  */
-class FourthClickListener implements View.OnClickListener {
+class PayFourthClickListener implements View.OnClickListener {
     final PayActivity activity;
     private static int[] arr = new int[]{35813579};
     private static int[] suoyin = new int[]{60553738};
 
-    FourthClickListener(PayActivity activity) {
+    PayFourthClickListener(PayActivity activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ class FourthClickListener implements View.OnClickListener {
 
     }
 
-    public static PayActivity hostOfFourth(FourthClickListener listener) {
+    public static PayActivity hostOfFourth(PayFourthClickListener listener) {
         return (PayActivity) listener.activity;
     }
 

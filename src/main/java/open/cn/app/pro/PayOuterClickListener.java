@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Forwards every click, with the clicked view, to the owning screen.
  */
-class OuterClickListener implements View.OnClickListener {
+class PayOuterClickListener implements View.OnClickListener {
 	final PayActivity outer;
-	OuterClickListener(PayActivity a) {
+	PayOuterClickListener(PayActivity a) {
 		outer = a;
 	}
 	@Override
@@ -15,7 +15,7 @@ class OuterClickListener implements View.OnClickListener {
 		getOwner26(this).handleOuterClick(view);
 	}
 
-	private static PayActivity getOwner26(OuterClickListener l) {
+	private static PayActivity getOwner26(PayOuterClickListener l) {
 		return l.outer;
 	}
 }

@@ -8,10 +8,10 @@ import i.runlibrary.app.zf;
 /**
  * 轮询线程：反复请求并检查返回结果，最多重试100次。
  */
-class PollThread extends Thread {
+class PayPollThread2 extends Thread {
     final PayActivity outer;
 
-    PollThread(PayActivity outer) {
+    PayPollThread2(PayActivity outer) {
         this.outer = outer;
     }
 
@@ -271,7 +271,7 @@ class PollThread extends Thread {
         activity.oback = oback;
     }
 
-    public static PayActivity outerDialog9(PollThread thread) {
+    public static PayActivity outerDialog9(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -279,7 +279,7 @@ class PollThread extends Thread {
         return activity.payService;
     }
 
-    public static PayActivity outerDialog10(PollThread thread) {
+    public static PayActivity outerDialog10(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -295,7 +295,7 @@ class PollThread extends Thread {
         } while (check >= 0 && check % (0x24c468a ^ check) == 0);
     }
 
-    public static PayActivity outerDialog11(PollThread thread) {
+    public static PayActivity outerDialog11(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -307,7 +307,7 @@ class PollThread extends Thread {
         }
     }
 
-    public static PayActivity outerDialog12(PollThread thread) {
+    public static PayActivity outerDialog12(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -317,7 +317,7 @@ class PollThread extends Thread {
         if (check >= 0 && check % (0x3f32188 ^ check) == 20127368) {}
     }
 
-    public static PayActivity outerDialog13(PollThread thread) {
+    public static PayActivity outerDialog13(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -325,7 +325,7 @@ class PollThread extends Thread {
         return activity.wj;
     }
 
-    public static PayActivity outerDialog14(PollThread thread) {
+    public static PayActivity outerDialog14(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -337,7 +337,7 @@ class PollThread extends Thread {
         return reader.dqwb(path);
     }
 
-    public static PayActivity outerDialog15(PollThread thread) {
+    public static PayActivity outerDialog15(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -353,7 +353,7 @@ class PollThread extends Thread {
         return reader.dqwb(path);
     }
 
-    public static PayActivity outerDialog16(PollThread thread) {
+    public static PayActivity outerDialog16(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -365,7 +365,7 @@ class PollThread extends Thread {
         return service.urlUnlockString(text);
     }
 
-    public static PayActivity outerDialog17(PollThread thread) {
+    public static PayActivity outerDialog17(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -381,7 +381,7 @@ class PollThread extends Thread {
         return new String(chars);
     }
 
-    public static PayActivity outerDialog1(PollThread thread) {
+    public static PayActivity outerDialog1(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -393,7 +393,7 @@ class PollThread extends Thread {
         }
     }
 
-    public static PayActivity outerDialog2(PollThread thread) {
+    public static PayActivity outerDialog2(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -402,11 +402,11 @@ class PollThread extends Thread {
         int check = ztGuardE[0];
     }
 
-    public static PayActivity outerDialog3(PollThread thread) {
+    public static PayActivity outerDialog3(PayPollThread2 thread) {
         return thread.outer;
     }
 
-    public static PayActivity outerDialog4(PollThread thread) {
+    public static PayActivity outerDialog4(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -427,23 +427,23 @@ class PollThread extends Thread {
         return decodeString(start, end, key);
     }
 
-    public static PayActivity outerDialog5(PollThread thread) {
+    public static PayActivity outerDialog5(PayPollThread2 thread) {
         return thread.outer;
     }
 
-    public static PayActivity outerDialog6(PollThread thread) {
+    public static PayActivity outerDialog6(PayPollThread2 thread) {
         return thread.outer;
     }
 
-    public static PayActivity outerDialog7(PollThread thread) {
+    public static PayActivity outerDialog7(PayPollThread2 thread) {
         return thread.outer;
     }
 
-    public static PayActivity outerDialog8(PollThread thread) {
+    public static PayActivity outerDialog8(PayPollThread2 thread) {
         return thread.outer;
     }
 
-    public static PayActivity outerDialog23(PollThread thread) {
+    public static PayActivity outerDialog23(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -460,11 +460,11 @@ class PollThread extends Thread {
         }
     }
 
-    public static PayActivity outerDialog24(PollThread thread) {
+    public static PayActivity outerDialog24(PayPollThread2 thread) {
         return thread.outer;
     }
 
-    public static PayActivity outerDialog25(PollThread thread) {
+    public static PayActivity outerDialog25(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -472,7 +472,7 @@ class PollThread extends Thread {
         return activity.payService;
     }
 
-    public static PayActivity outerDialog26(PollThread thread) {
+    public static PayActivity outerDialog26(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -488,11 +488,11 @@ class PollThread extends Thread {
         }
     }
 
-    public static PayActivity outerDialog27(PollThread thread) {
+    public static PayActivity outerDialog27(PayPollThread2 thread) {
         return thread.outer;
     }
 
-    public static PayActivity outerDialog28(PollThread thread) {
+    public static PayActivity outerDialog28(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -504,7 +504,7 @@ class PollThread extends Thread {
         activity.oback = oback;
     }
 
-    public static PayActivity outerDialog29(PollThread thread) {
+    public static PayActivity outerDialog29(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -512,7 +512,7 @@ class PollThread extends Thread {
         return activity.payService;
     }
 
-    public static PayActivity outerDialog30(PollThread thread) {
+    public static PayActivity outerDialog30(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -528,7 +528,7 @@ class PollThread extends Thread {
         } while (check >= 0 && (check & (0x1021e10 ^ check)) == 0);
     }
 
-    public static PayActivity outerDialog31(PollThread thread) {
+    public static PayActivity outerDialog31(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -537,7 +537,7 @@ class PollThread extends Thread {
         int check = showGuardF[0];
     }
 
-    public static PayActivity outerDialog32(PollThread thread) {
+    public static PayActivity outerDialog32(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -554,11 +554,11 @@ class PollThread extends Thread {
         }
     }
 
-    public static PayActivity outerDialog33(PollThread thread) {
+    public static PayActivity outerDialog33(PayPollThread2 thread) {
         return thread.outer;
     }
 
-    public static PayActivity outerDialog34(PollThread thread) {
+    public static PayActivity outerDialog34(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -570,7 +570,7 @@ class PollThread extends Thread {
         activity.oback = oback;
     }
 
-    public static PayActivity outerDialog35(PollThread thread) {
+    public static PayActivity outerDialog35(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -606,7 +606,7 @@ class PollThread extends Thread {
         return builder.toString();
     }
 
-    public static PayActivity outerDialog18(PollThread thread) {
+    public static PayActivity outerDialog18(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -630,7 +630,7 @@ class PollThread extends Thread {
         return decodeString(start, end, key);
     }
 
-    public static PayActivity outerDialog19(PollThread thread) {
+    public static PayActivity outerDialog19(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -642,7 +642,7 @@ class PollThread extends Thread {
         return checker.dy(text, expected);
     }
 
-    public static PayActivity outerDialog20(PollThread thread) {
+    public static PayActivity outerDialog20(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -654,7 +654,7 @@ class PollThread extends Thread {
         return checker.dy(text, expected);
     }
 
-    public static PayActivity outerDialog21(PollThread thread) {
+    public static PayActivity outerDialog21(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -666,7 +666,7 @@ class PollThread extends Thread {
         return checker.cz(text, expected);
     }
 
-    public static PayActivity outerDialog22(PollThread thread) {
+    public static PayActivity outerDialog22(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -680,7 +680,7 @@ class PollThread extends Thread {
         return activity.payService;
     }
 
-    public static PayActivity outerDialog36(PollThread thread) {
+    public static PayActivity outerDialog36(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -696,7 +696,7 @@ class PollThread extends Thread {
         } while (check >= 0 && check % (0x2e35fa ^ check) == 0);
     }
 
-    public static PayActivity outerDialog37(PollThread thread) {
+    public static PayActivity outerDialog37(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -708,7 +708,7 @@ class PollThread extends Thread {
         }
     }
 
-    public static PayActivity outerDialog38(PollThread thread) {
+    public static PayActivity outerDialog38(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -720,11 +720,11 @@ class PollThread extends Thread {
         } while (check >= 0 && (check & (0x27ee2 ^ check)) == 0);
     }
 
-    public static PayActivity outerDialog39(PollThread thread) {
+    public static PayActivity outerDialog39(PayPollThread2 thread) {
         return thread.outer;
     }
 
-    public static PayActivity outerDialog40(PollThread thread) {
+    public static PayActivity outerDialog40(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -736,7 +736,7 @@ class PollThread extends Thread {
         activity.oback = oback;
     }
 
-    public static PayActivity outerDialog41(PollThread thread) {
+    public static PayActivity outerDialog41(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -744,7 +744,7 @@ class PollThread extends Thread {
         return activity.payService;
     }
 
-    public static PayActivity outerDialog42(PollThread thread) {
+    public static PayActivity outerDialog42(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -760,7 +760,7 @@ class PollThread extends Thread {
         } while (check >= 0 && check % (0x45bb9ae ^ check) == 0);
     }
 
-    public static PayActivity outerDialog43(PollThread thread) {
+    public static PayActivity outerDialog43(PayPollThread2 thread) {
         return thread.outer;
     }
 
@@ -772,7 +772,7 @@ class PollThread extends Thread {
         } while (check >= 0 && (check & (0x4cabdbb ^ check)) == 0);
     }
 
-    public static PayActivity outerDialog44(PollThread thread) {
+    public static PayActivity outerDialog44(PayPollThread2 thread) {
         return thread.outer;
     }
 

@@ -13,7 +13,7 @@ import i.runlibrary.app.zf;
 /**
  * A runnable that updates the status views of the owning screen for the given state index.
  */
-class RefreshRunnable implements Runnable {
+class PayRefreshRunnable implements Runnable {
 	/**
 	 * Every helper reads views through outer.st and outer.zf on each call, so nothing here caches
 	 * a view or a value between runs.
@@ -102,11 +102,11 @@ class RefreshRunnable implements Runnable {
 		-19455, -4191, -10997, -260, -11983, -1338, -10738, -6527, -11239, -18, -6137, 15379,
 	};
 
-	private static PayActivity getOwner1(RefreshRunnable r) {
+	private static PayActivity getOwner1(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
-	private static PayActivity getOwner2(RefreshRunnable r) {
+	private static PayActivity getOwner2(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -126,7 +126,7 @@ class RefreshRunnable implements Runnable {
 		return f.zf(v);
 	}
 
-	private static PayActivity getOwner3(RefreshRunnable r) {
+	private static PayActivity getOwner3(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -146,7 +146,7 @@ class RefreshRunnable implements Runnable {
 		return f.zf(v);
 	}
 
-	private static PayActivity getOwner4(RefreshRunnable r) {
+	private static PayActivity getOwner4(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -162,7 +162,7 @@ class RefreshRunnable implements Runnable {
 		return f.zf(v);
 	}
 
-	private static PayActivity getOwner5(RefreshRunnable r) {
+	private static PayActivity getOwner5(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -178,7 +178,7 @@ class RefreshRunnable implements Runnable {
 		return f.zf(v);
 	}
 
-	private static PayActivity getOwner6(RefreshRunnable r) {
+	private static PayActivity getOwner6(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -194,7 +194,7 @@ class RefreshRunnable implements Runnable {
 		return f.kjd(v);
 	}
 
-	private static PayActivity getOwner7(RefreshRunnable r) {
+	private static PayActivity getOwner7(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -210,7 +210,7 @@ class RefreshRunnable implements Runnable {
 		h.tx(resId);
 	}
 
-	private static PayActivity getOwner8(RefreshRunnable r) {
+	private static PayActivity getOwner8(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -222,7 +222,7 @@ class RefreshRunnable implements Runnable {
 		return c.zf(id);
 	}
 
-	private static PayActivity getOwner9(RefreshRunnable r) {
+	private static PayActivity getOwner9(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -238,7 +238,7 @@ class RefreshRunnable implements Runnable {
 		view.kpbjys(data);
 	}
 
-	private static PayActivity getOwner10(RefreshRunnable r) {
+	private static PayActivity getOwner10(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -262,7 +262,7 @@ class RefreshRunnable implements Runnable {
 		return f.kjd(v);
 	}
 
-	private static PayActivity getOwner11(RefreshRunnable r) {
+	private static PayActivity getOwner11(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -278,7 +278,7 @@ class RefreshRunnable implements Runnable {
 		h.tx(resId);
 	}
 
-	private static PayActivity getOwner12(RefreshRunnable r) {
+	private static PayActivity getOwner12(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -290,7 +290,7 @@ class RefreshRunnable implements Runnable {
 		return c.zf(id);
 	}
 
-	private static PayActivity getOwner13(RefreshRunnable r) {
+	private static PayActivity getOwner13(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -306,7 +306,7 @@ class RefreshRunnable implements Runnable {
 		view.kpbjys(data);
 	}
 
-	private static PayActivity getOwner14(RefreshRunnable r) {
+	private static PayActivity getOwner14(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -322,7 +322,7 @@ class RefreshRunnable implements Runnable {
 		return v.kjd(id);
 	}
 
-	private static PayActivity getOwner15(RefreshRunnable r) {
+	private static PayActivity getOwner15(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -334,7 +334,7 @@ class RefreshRunnable implements Runnable {
 		return v.kjd(id);
 	}
 
-	private static PayActivity getOwner16(RefreshRunnable r) {
+	private static PayActivity getOwner16(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -362,7 +362,7 @@ class RefreshRunnable implements Runnable {
 		view.kpbjys(data);
 	}
 
-	private static PayActivity getOwner17(RefreshRunnable r) {
+	private static PayActivity getOwner17(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -378,7 +378,7 @@ class RefreshRunnable implements Runnable {
 		return v.kjd(id);
 	}
 
-	private static PayActivity getOwner18(RefreshRunnable r) {
+	private static PayActivity getOwner18(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -394,7 +394,7 @@ class RefreshRunnable implements Runnable {
 		return v.kjd(id);
 	}
 
-	private static PayActivity getOwner19(RefreshRunnable r) {
+	private static PayActivity getOwner19(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -410,7 +410,7 @@ class RefreshRunnable implements Runnable {
 		return v.kjd(id);
 	}
 
-	private static PayActivity getOwner20(RefreshRunnable r) {
+	private static PayActivity getOwner20(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -430,7 +430,7 @@ class RefreshRunnable implements Runnable {
 		return f.zf(v);
 	}
 
-	private static PayActivity getOwner21(RefreshRunnable r) {
+	private static PayActivity getOwner21(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -446,7 +446,7 @@ class RefreshRunnable implements Runnable {
 		return f.zf(v);
 	}
 
-	private static PayActivity getOwner22(RefreshRunnable r) {
+	private static PayActivity getOwner22(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -462,7 +462,7 @@ class RefreshRunnable implements Runnable {
 		return f.kjd(v);
 	}
 
-	private static PayActivity getOwner23(RefreshRunnable r) {
+	private static PayActivity getOwner23(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -478,7 +478,7 @@ class RefreshRunnable implements Runnable {
 		h.tx(resId);
 	}
 
-	private static PayActivity getOwner24(RefreshRunnable r) {
+	private static PayActivity getOwner24(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -490,7 +490,7 @@ class RefreshRunnable implements Runnable {
 		return c.zf(id);
 	}
 
-	private static PayActivity getOwner25(RefreshRunnable r) {
+	private static PayActivity getOwner25(PayRefreshRunnable r) {
 		return r.outer;
 	}
 
@@ -498,7 +498,7 @@ class RefreshRunnable implements Runnable {
 	 * Final, so a given runnable always redraws the same state.
 	 */
 	private final int index;
-	RefreshRunnable(PayActivity a,int _index) {
+	PayRefreshRunnable(PayActivity a,int _index) {
 		outer = a;
 		index = _index;
 	}

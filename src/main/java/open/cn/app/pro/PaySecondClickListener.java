@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Passes each click, with its View, to PayActivity.handleSecond.
  */
-class SecondClickListener implements View.OnClickListener {
+class PaySecondClickListener implements View.OnClickListener {
     final PayActivity activity;
     private static int[] arr = new int[]{59637129};
     private static int[] suoyin = new int[]{14045402};
 
-    SecondClickListener(PayActivity activity) {
+    PaySecondClickListener(PayActivity activity) {
         this.activity = activity;
     }
 
@@ -23,7 +23,7 @@ class SecondClickListener implements View.OnClickListener {
 
     }
 
-    public static PayActivity hostOfSecond(SecondClickListener listener) {
+    public static PayActivity hostOfSecond(PaySecondClickListener listener) {
         return (PayActivity) listener.activity;
     }
 

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Passes each click, with its View, to PayActivity.handleSixth.
  */
-class SixthClickListener implements View.OnClickListener {
+class PaySixthClickListener implements View.OnClickListener {
     final PayActivity activity;
     private static int[] arr = new int[]{32292473};
     private static int[] suoyin = new int[]{26534042};
 
-    SixthClickListener(PayActivity activity) {
+    PaySixthClickListener(PayActivity activity) {
         this.activity = activity;
     }
 
@@ -23,7 +23,7 @@ class SixthClickListener implements View.OnClickListener {
 
     }
 
-    public static PayActivity hostOfSixth(SixthClickListener listener) {
+    public static PayActivity hostOfSixth(PaySixthClickListener listener) {
         return (PayActivity) listener.activity;
     }
 

@@ -9,12 +9,12 @@ import i.runlibrary.app.view.xxbj;
  * then the xxbj bound to xxbj1 with 0. Nothing is caught, so an exception in one step skips the
  * later ones.
  */
-class TabRefreshTask implements Runnable{
+class PayTabRefreshTask implements Runnable{
     private static int[] tabMagicInts = {67666267, 52835069, 49379832};
     private static short[] encodedChars = {-22334, -22306, -6567, -961, 9683, -6514};
     final PayActivity activity;
 
-    TabRefreshTask(PayActivity activity) {
+    PayTabRefreshTask(PayActivity activity) {
         this.activity = activity;
     }
 
@@ -33,7 +33,7 @@ class TabRefreshTask implements Runnable{
         return new String(chars);
     }
 
-    public static PayActivity getOuter(TabRefreshTask task) {
+    public static PayActivity getOuter(PayTabRefreshTask task) {
         return task.activity;
     }
 
@@ -57,7 +57,7 @@ class TabRefreshTask implements Runnable{
         return finder.zf(pos);
     }
 
-    public static PayActivity getOuterB(TabRefreshTask task) {
+    public static PayActivity getOuterB(PayTabRefreshTask task) {
         return task.activity;
     }
 
@@ -81,7 +81,7 @@ class TabRefreshTask implements Runnable{
         return value.kjd(pos);
     }
 
-    public static PayActivity getOuterC(TabRefreshTask task) {
+    public static PayActivity getOuterC(PayTabRefreshTask task) {
         return task.activity;
     }
 

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Passes each click to PayActivity.handleThird, possibly more than once.
  */
-class ThirdClickListener implements View.OnClickListener {
+class PayThirdClickListener implements View.OnClickListener {
     final PayActivity activity;
     private static int[] arr = new int[]{80216549};
     private static int[] suoyin = new int[]{46479716};
 
-    ThirdClickListener(PayActivity activity) {
+    PayThirdClickListener(PayActivity activity) {
         this.activity = activity;
     }
 
@@ -24,7 +24,7 @@ class ThirdClickListener implements View.OnClickListener {
 
     }
 
-    public static PayActivity hostOfThird(ThirdClickListener listener) {
+    public static PayActivity hostOfThird(PayThirdClickListener listener) {
         return (PayActivity) listener.activity;
     }
 

@@ -6,10 +6,10 @@ import i.runlibrary.app.view.wb;
 /**
  * Sets the Tab label first, then shows list view 0 on the owning page.
  */
-class TabSelectTask implements Runnable {
+class PluginTabSelectTask implements Runnable {
 	final PluginPage owner;
 
-	TabSelectTask(PluginPage o) {
+	PluginTabSelectTask(PluginPage o) {
 		this.owner = o;
 	}
 
@@ -44,7 +44,7 @@ class TabSelectTask implements Runnable {
 		return new String(decodeChars);
 	}
 
-	public static PluginPage getOwner0(TabSelectTask l) {
+	public static PluginPage getOwner0(PluginTabSelectTask l) {
 		return (PluginPage) l.owner;
 	}
 
@@ -71,7 +71,7 @@ class TabSelectTask implements Runnable {
 		return view.zf(text);
 	}
 
-	public static PluginPage getOwner1(TabSelectTask l) {
+	public static PluginPage getOwner1(PluginTabSelectTask l) {
 		return (PluginPage) l.owner;
 	}
 

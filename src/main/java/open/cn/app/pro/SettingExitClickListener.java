@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Routes clicks to SettingActivity.onExitClick.
  */
-class ExitClickListener implements View.OnClickListener {
+class SettingExitClickListener implements View.OnClickListener {
     private static int[] clickKeysPrimary = new int[]{34751157};
     private static int[] clickKeysSecondary = new int[]{92411521};
     final SettingActivity activity;
 
-    ExitClickListener(SettingActivity settingActivity) {
+    SettingExitClickListener(SettingActivity settingActivity) {
         this.activity = settingActivity;
     }
 
@@ -24,7 +24,7 @@ class ExitClickListener implements View.OnClickListener {
         }
     }
 
-    public static SettingActivity outerActivity(ExitClickListener listener) {
+    public static SettingActivity outerActivity(SettingExitClickListener listener) {
         return (SettingActivity) listener.activity;
     }
 

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Routes clicks to SettingActivity.onRefreshClick.
  */
-class RefreshClickListener implements View.OnClickListener {
+class SettingRefreshClickListener implements View.OnClickListener {
     private static int[] clickKeysPrimary = new int[]{60248475};
     private static int[] clickKeysSecondary = new int[]{98594452};
     final SettingActivity activity;
 
-    RefreshClickListener(SettingActivity settingActivity) {
+    SettingRefreshClickListener(SettingActivity settingActivity) {
         this.activity = settingActivity;
     }
 
@@ -25,7 +25,7 @@ class RefreshClickListener implements View.OnClickListener {
         } while (i >= 0 && (i & (0x49216ab ^ i)) == 0);
     }
 
-    public static SettingActivity outerActivity(RefreshClickListener listener) {
+    public static SettingActivity outerActivity(SettingRefreshClickListener listener) {
         return (SettingActivity) listener.activity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards every click, together with the clicked view, to VideoPlayerHost.access$4 unchanged.
  */
-class SecondClickListener implements View.OnClickListener {
+class VideoSecondClickListener implements View.OnClickListener {
 
     final VideoPlayerHost host;
 
-    SecondClickListener(VideoPlayerHost host) {
+    VideoSecondClickListener(VideoPlayerHost host) {
         this.host = host;
     }
 
@@ -18,7 +18,7 @@ class SecondClickListener implements View.OnClickListener {
         handleSecondClick(getOwner(this), view);
     }
 
-    public static VideoPlayerHost getOwner(SecondClickListener listener) {
+    public static VideoPlayerHost getOwner(VideoSecondClickListener listener) {
         return listener.host;
     }
 

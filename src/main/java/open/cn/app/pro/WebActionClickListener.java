@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener that only passes the clicked view on to WebActivity.handleActionClick.
  */
-class ActionClickListener implements View.OnClickListener {
+class WebActionClickListener implements View.OnClickListener {
     final WebActivity outer;
 
-    ActionClickListener(WebActivity web) {
+    WebActionClickListener(WebActivity web) {
         this.outer = web;
     }
 
@@ -17,7 +17,7 @@ class ActionClickListener implements View.OnClickListener {
         forwardActionClick(getOuter(this),v);
     }
 
-    public static WebActivity getOuter(ActionClickListener listener) {
+    public static WebActivity getOuter(WebActionClickListener listener) {
         return listener.outer;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener that only passes the clicked view on to WebActivity.handleShowClick.
  */
-class ShowClickListener implements View.OnClickListener {
+class WebShowClickListener implements View.OnClickListener {
     final WebActivity outer;
 
-    ShowClickListener(WebActivity web) {
+    WebShowClickListener(WebActivity web) {
         this.outer = web;
     }
 
@@ -17,7 +17,7 @@ class ShowClickListener implements View.OnClickListener {
         forwardShowClick(getOuter(this),v);
     }
 
-    public static WebActivity getOuter(ShowClickListener listener) {
+    public static WebActivity getOuter(WebShowClickListener listener) {
         return listener.outer;
     }
 
