@@ -1,4 +1,4 @@
-package open.cn.awg.pro;
+package open.cn.app.pro;
 
 import i.runlibrary.app.st;
 import i.runlibrary.app.view.wb;
@@ -10,7 +10,7 @@ import i.runlibrary.app.view.xxbj;
  * wb views, one color into wb35 and wb36, and one kjd value into xxbj7, xxbj15 and xdbj7.
  */
 class
-UnlockCheckTask$1
+ColorInitTask
 implements Runnable
 {
     // Constants for the opaque control-flow checks
@@ -33,7 +33,7 @@ implements Runnable
      */
     private final String val$colorf;
 
-    UnlockCheckTask$1(UnlockCheckTask unlockchecktask, String s)
+    ColorInitTask(UnlockCheckTask unlockchecktask, String s)
     {
         this$1 = unlockchecktask;
         val$colorf = s;
@@ -171,7 +171,7 @@ implements Runnable
      * Returns the owning task. The helpers for wb8 through xdbj7 repeat this same chain, and only
      * the id differs.
      */
-    public static UnlockCheckTask taskForWb5(UnlockCheckTask$1 runnable) {
+    public static UnlockCheckTask taskForWb5(ColorInitTask runnable) {
         return (UnlockCheckTask) runnable.this$1;
     }
 
@@ -209,7 +209,7 @@ implements Runnable
         return view.zf(value);
     }
 
-    public static UnlockCheckTask taskForWb8(UnlockCheckTask$1 runnable) {
+    public static UnlockCheckTask taskForWb8(ColorInitTask runnable) {
         return (UnlockCheckTask) runnable.this$1;
     }
 
@@ -233,7 +233,7 @@ implements Runnable
         return view.zf(value);
     }
 
-    public static UnlockCheckTask taskForWb10(UnlockCheckTask$1 runnable) {
+    public static UnlockCheckTask taskForWb10(ColorInitTask runnable) {
         return (UnlockCheckTask) runnable.this$1;
     }
 
@@ -257,7 +257,7 @@ implements Runnable
         return view.zf(value);
     }
 
-    public static UnlockCheckTask taskForWb26(UnlockCheckTask$1 runnable) {
+    public static UnlockCheckTask taskForWb26(ColorInitTask runnable) {
         return (UnlockCheckTask) runnable.this$1;
     }
 
@@ -281,7 +281,7 @@ implements Runnable
         return view.zf(value);
     }
 
-    public static UnlockCheckTask taskForWb28(UnlockCheckTask$1 runnable) {
+    public static UnlockCheckTask taskForWb28(ColorInitTask runnable) {
         return (UnlockCheckTask) runnable.this$1;
     }
 
@@ -305,7 +305,7 @@ implements Runnable
         return view.zf(value);
     }
 
-    public static UnlockCheckTask taskForWb30(UnlockCheckTask$1 runnable) {
+    public static UnlockCheckTask taskForWb30(ColorInitTask runnable) {
         return (UnlockCheckTask) runnable.this$1;
     }
 
@@ -329,7 +329,7 @@ implements Runnable
         return view.zf(value);
     }
 
-    public static UnlockCheckTask taskForWb35(UnlockCheckTask$1 runnable) {
+    public static UnlockCheckTask taskForWb35(ColorInitTask runnable) {
         return (UnlockCheckTask) runnable.this$1;
     }
 
@@ -353,7 +353,7 @@ implements Runnable
         return view.zf(value);
     }
 
-    public static UnlockCheckTask taskForWb36(UnlockCheckTask$1 runnable) {
+    public static UnlockCheckTask taskForWb36(ColorInitTask runnable) {
         return (UnlockCheckTask) runnable.this$1;
     }
 
@@ -377,7 +377,7 @@ implements Runnable
         return view.zf(value);
     }
 
-    public static UnlockCheckTask taskForWb35Color(UnlockCheckTask$1 runnable) {
+    public static UnlockCheckTask taskForWb35Color(ColorInitTask runnable) {
         return (UnlockCheckTask) runnable.this$1;
     }
 
@@ -396,7 +396,7 @@ implements Runnable
     /**
      * Both color helpers return the same captured string.
      */
-    public static String colorForWb35(UnlockCheckTask$1 runnable) {
+    public static String colorForWb35(ColorInitTask runnable) {
         return (String) runnable.val$colorf;
     }
 
@@ -412,7 +412,7 @@ implements Runnable
         }
     }
 
-    public static UnlockCheckTask taskForWb36Color(UnlockCheckTask$1 runnable) {
+    public static UnlockCheckTask taskForWb36Color(ColorInitTask runnable) {
         return (UnlockCheckTask) runnable.this$1;
     }
 
@@ -428,7 +428,7 @@ implements Runnable
         return host.wb(id);
     }
 
-    public static String colorForWb36(UnlockCheckTask$1 runnable) {
+    public static String colorForWb36(ColorInitTask runnable) {
         return (String) runnable.val$colorf;
     }
 
@@ -444,7 +444,7 @@ implements Runnable
         } while (guard >= 0 && (guard & (guard ^ 0x2F6D075)) == 0);
     }
 
-    public static UnlockCheckTask taskForXxbj7(UnlockCheckTask$1 runnable) {
+    public static UnlockCheckTask taskForXxbj7(ColorInitTask runnable) {
         return (UnlockCheckTask) runnable.this$1;
     }
 
@@ -476,7 +476,7 @@ implements Runnable
         return view.kjd(value);
     }
 
-    public static UnlockCheckTask taskForXxbj15(UnlockCheckTask$1 runnable) {
+    public static UnlockCheckTask taskForXxbj15(ColorInitTask runnable) {
         return (UnlockCheckTask) runnable.this$1;
     }
 
@@ -500,7 +500,7 @@ implements Runnable
         return view.kjd(value);
     }
 
-    public static UnlockCheckTask taskForXdbj7(UnlockCheckTask$1 runnable) {
+    public static UnlockCheckTask taskForXdbj7(ColorInitTask runnable) {
         return (UnlockCheckTask) runnable.this$1;
     }
 

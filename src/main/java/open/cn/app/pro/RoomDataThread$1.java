@@ -5,11 +5,11 @@ import i.runlibrary.app.view.v7lb;
 /**
  * Runnable created by $9. It refreshes the outer activity's user adapter, then shows page 1.
  */
-class l5_a3_zhibo_d0420_y2022$9$1 implements Runnable{
+class RoomDataThread$1 implements Runnable{
 
-	final l5_a3_zhibo_d0420_y2022$9 this$1;
+	final RoomDataThread this$1;
 
-	l5_a3_zhibo_d0420_y2022$9$1(l5_a3_zhibo_d0420_y2022$9 parent){
+	RoomDataThread$1(RoomDataThread parent){
 		this$1 = parent;
 	}
 
@@ -29,12 +29,12 @@ class l5_a3_zhibo_d0420_y2022$9$1 implements Runnable{
 		}
 	}
 
-	public static l5_a3_zhibo_d0420_y2022$9 getParentForAdapter(l5_a3_zhibo_d0420_y2022$9$1 task) {
+	public static RoomDataThread getParentForAdapter(RoomDataThread$1 task) {
 		return task.this$1;
 	}
 
-	public static l5_a3_zhibo_d0420_y2022 getActivityForAdapter(l5_a3_zhibo_d0420_y2022$9 parent) {
-		return l5_a3_zhibo_d0420_y2022$9.getOuter(parent);
+	public static l5_a3_zhibo_d0420_y2022 getActivityForAdapter(RoomDataThread parent) {
+		return RoomDataThread.getOuterA(parent);
 	}
 
 	public static v7lb.UserAdapter getUserAdapter(l5_a3_zhibo_d0420_y2022 activity) {
@@ -52,12 +52,12 @@ class l5_a3_zhibo_d0420_y2022$9$1 implements Runnable{
 		} while (guard >= 0 && (guard & (0x4bc01c3 ^ guard)) == 0);
 	}
 
-	public static l5_a3_zhibo_d0420_y2022$9 getParentForShow(l5_a3_zhibo_d0420_y2022$9$1 task) {
+	public static RoomDataThread getParentForShow(RoomDataThread$1 task) {
 		return task.this$1;
 	}
 
-	public static l5_a3_zhibo_d0420_y2022 getActivityForShow(l5_a3_zhibo_d0420_y2022$9 parent) {
-		return l5_a3_zhibo_d0420_y2022$9.getOuter(parent);
+	public static l5_a3_zhibo_d0420_y2022 getActivityForShow(RoomDataThread parent) {
+		return RoomDataThread.getOuterA(parent);
 	}
 
 	public static void showOn(l5_a3_zhibo_d0420_y2022 activity, int page) {

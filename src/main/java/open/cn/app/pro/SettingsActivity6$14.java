@@ -1,4 +1,4 @@
-package open.cn.awg.pro;
+package open.cn.app.pro;
 
 import android.view.View;
 

@@ -1,4 +1,4 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
 import i.runlibrary.app.st;
 import i.runlibrary.app.view.xxbj;
@@ -6,9 +6,9 @@ import i.runlibrary.app.view.xxbj;
 class ClearRunnable implements Runnable {
     // Opaque guard values checked after each step
     private static int[] guards = new int[]{73635172, 61141100, 50475560, 74880470};
-    final DetailPage page;
+    final f7 page;
 
-    ClearRunnable(DetailPage page) {
+    ClearRunnable(f7 page) {
         this.page = page;
     }
 
@@ -37,11 +37,11 @@ class ClearRunnable implements Runnable {
         } while ((tailGuard & (0x362723C ^ tailGuard)) <= 0);
     }
 
-    public static DetailPage pageForFirst(ClearRunnable clearRunnable) {
+    public static f7 pageForFirst(ClearRunnable clearRunnable) {
         return clearRunnable.page;
     }
 
-    public static st viewsForFirst(DetailPage detailPage) {
+    public static st viewsForFirst(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -61,11 +61,11 @@ class ClearRunnable implements Runnable {
         return layout.kjd(visibility);
     }
 
-    public static DetailPage pageForSecond(ClearRunnable clearRunnable) {
+    public static f7 pageForSecond(ClearRunnable clearRunnable) {
         return clearRunnable.page;
     }
 
-    public static st viewsForSecond(DetailPage detailPage) {
+    public static st viewsForSecond(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -81,11 +81,11 @@ class ClearRunnable implements Runnable {
         return layout.kjd(visibility);
     }
 
-    public static DetailPage pageForThird(ClearRunnable clearRunnable) {
+    public static f7 pageForThird(ClearRunnable clearRunnable) {
         return clearRunnable.page;
     }
 
-    public static st viewsForThird(DetailPage detailPage) {
+    public static st viewsForThird(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -101,11 +101,11 @@ class ClearRunnable implements Runnable {
         return layout.kjd(visibility);
     }
 
-    public static DetailPage pageForFourth(ClearRunnable clearRunnable) {
+    public static f7 pageForFourth(ClearRunnable clearRunnable) {
         return clearRunnable.page;
     }
 
-    public static st viewsForFourth(DetailPage detailPage) {
+    public static st viewsForFourth(f7 detailPage) {
         return detailPage.st;
     }
 

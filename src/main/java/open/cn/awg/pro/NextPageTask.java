@@ -1,6 +1,6 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
-class l5_a2_nimin_d0415_y2022_a1$10 implements Runnable {
+class NextPageTask implements Runnable {
     private static int[] codeTable = new int[]{71778458};
     private static short[] zh = new short[]{-8773, -18388, 8255};
 
@@ -19,11 +19,11 @@ class l5_a2_nimin_d0415_y2022_a1$10 implements Runnable {
 
     }
 
-    final l5_a2_nimin_d0415_y2022_a1 this$0;
+    final SearchActivity this$0;
     private final int val$oog;
     private final String val$pg;
 
-    l5_a2_nimin_d0415_y2022_a1$10(l5_a2_nimin_d0415_y2022_a1 this$0, int i, String str) {
+    NextPageTask(SearchActivity this$0, int i, String str) {
         this.this$0 = this$0;
         this.val$oog = i;
         this.val$pg = str;

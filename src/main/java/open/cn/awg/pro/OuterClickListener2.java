@@ -1,4 +1,4 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
 import android.view.View;
 

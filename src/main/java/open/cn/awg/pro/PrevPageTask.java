@@ -1,6 +1,6 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
-class l5_a2_nimin_d0415_y2022_a1$9 implements Runnable {
+class PrevPageTask implements Runnable {
 
     private static int[] tokenJ = new int[]{83314563};
 
@@ -21,11 +21,11 @@ class l5_a2_nimin_d0415_y2022_a1$9 implements Runnable {
     }
 
 
-    final l5_a2_nimin_d0415_y2022_a1 this$0;
+    final SearchActivity this$0;
     private final int val$oog;
     private final String val$max;
 
-    l5_a2_nimin_d0415_y2022_a1$9(l5_a2_nimin_d0415_y2022_a1 this$0, int i, String str) {
+    PrevPageTask(SearchActivity this$0, int i, String str) {
         this.this$0 = this$0;
         this.val$oog = i;
         this.val$max = str;

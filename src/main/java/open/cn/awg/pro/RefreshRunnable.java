@@ -1,4 +1,4 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
 import i.runlibrary.app.st;
 import i.runlibrary.app.view.wb;
@@ -10,9 +10,9 @@ class RefreshRunnable implements Runnable {
     private static int[] guards = new int[]{67074847, 49866093};
     // XOR-encoded string table, decoded slice by slice in decodeString
     private static short[] encoded = new short[]{-25010, -25083, -25088, -25067, -25088, -25010, -25068, -25070, -25084, -25069, -25010, -25007, -25010, -25074, -25071, -25084, -25073, -25009, -25086, -25073, -25009, -25088, -25066, -25082, -25009, -25071, -25069, -25074, -25010, -25070, -25084, -25067, -25067, -25080, -25073, -25082, -25070, -25010, -25081, -25002, -25010, -25052, -25073, -25088, -25085, -25075, -25084, -25005, 10982, 11906, -3980, -24288, -24284, -4516, -4170, -2608, -24232, -24235};
-    final DetailPage page;
+    final f7 page;
 
-    RefreshRunnable(DetailPage page) {
+    RefreshRunnable(f7 page) {
         this.page = page;
     }
 
@@ -46,11 +46,11 @@ class RefreshRunnable implements Runnable {
         return new String(chars);
     }
 
-    public static DetailPage pageForFile(RefreshRunnable refreshRunnable) {
+    public static f7 pageForFile(RefreshRunnable refreshRunnable) {
         return refreshRunnable.page;
     }
 
-    public static wj fileOf(DetailPage detailPage) {
+    public static wj fileOf(f7 detailPage) {
         return detailPage.wj;
     }
 
@@ -62,19 +62,19 @@ class RefreshRunnable implements Runnable {
         return file.dqwb(path);
     }
 
-    public static DetailPage pageForStrings(RefreshRunnable refreshRunnable) {
+    public static f7 pageForStrings(RefreshRunnable refreshRunnable) {
         return refreshRunnable.page;
     }
 
-    public static zf stringsOf(DetailPage detailPage) {
+    public static zf stringsOf(f7 detailPage) {
         return detailPage.zf;
     }
 
-    public static DetailPage pageForCompareText(RefreshRunnable refreshRunnable) {
+    public static f7 pageForCompareText(RefreshRunnable refreshRunnable) {
         return refreshRunnable.page;
     }
 
-    public static wj fileForCompareText(DetailPage detailPage) {
+    public static wj fileForCompareText(f7 detailPage) {
         return detailPage.wj;
     }
 
@@ -90,11 +90,11 @@ class RefreshRunnable implements Runnable {
         return id;
     }
 
-    public static DetailPage pageForExists(RefreshRunnable refreshRunnable) {
+    public static f7 pageForExists(RefreshRunnable refreshRunnable) {
         return refreshRunnable.page;
     }
 
-    public static wj fileForExists(DetailPage detailPage) {
+    public static wj fileForExists(f7 detailPage) {
         return detailPage.wj;
     }
 
@@ -102,11 +102,11 @@ class RefreshRunnable implements Runnable {
         return file.cz(path);
     }
 
-    public static DetailPage pageForSavedText(RefreshRunnable refreshRunnable) {
+    public static f7 pageForSavedText(RefreshRunnable refreshRunnable) {
         return refreshRunnable.page;
     }
 
-    public static st viewsForSavedText(DetailPage detailPage) {
+    public static st viewsForSavedText(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -118,11 +118,11 @@ class RefreshRunnable implements Runnable {
         return textView.zf(text);
     }
 
-    public static DetailPage pageForFallback(RefreshRunnable refreshRunnable) {
+    public static f7 pageForFallback(RefreshRunnable refreshRunnable) {
         return refreshRunnable.page;
     }
 
-    public static st viewsForFallback(DetailPage detailPage) {
+    public static st viewsForFallback(f7 detailPage) {
         return detailPage.st;
     }
 

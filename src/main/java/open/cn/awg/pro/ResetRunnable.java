@@ -1,4 +1,4 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
 import i.runlibrary.app.st;
 import i.runlibrary.app.view.xxbj;
@@ -6,9 +6,9 @@ import i.runlibrary.app.view.xxbj;
 class ResetRunnable implements Runnable {
     // Opaque guard values checked after each step
     private static int[] guards = new int[]{33267740, 77671562, 43922122, 62543863};
-    final DetailPage page;
+    final f7 page;
 
-    ResetRunnable(DetailPage page) {
+    ResetRunnable(f7 page) {
         this.page = page;
     }
 
@@ -41,11 +41,11 @@ class ResetRunnable implements Runnable {
         } while (masked != 61477750);
     }
 
-    public static DetailPage pageForFirst(ResetRunnable resetRunnable) {
+    public static f7 pageForFirst(ResetRunnable resetRunnable) {
         return resetRunnable.page;
     }
 
-    public static st viewsForFirst(DetailPage detailPage) {
+    public static st viewsForFirst(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -65,11 +65,11 @@ class ResetRunnable implements Runnable {
         return layout.kjd(visibility);
     }
 
-    public static DetailPage pageForSecond(ResetRunnable resetRunnable) {
+    public static f7 pageForSecond(ResetRunnable resetRunnable) {
         return resetRunnable.page;
     }
 
-    public static st viewsForSecond(DetailPage detailPage) {
+    public static st viewsForSecond(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -89,11 +89,11 @@ class ResetRunnable implements Runnable {
         return layout.kjd(visibility);
     }
 
-    public static DetailPage pageForThird(ResetRunnable resetRunnable) {
+    public static f7 pageForThird(ResetRunnable resetRunnable) {
         return resetRunnable.page;
     }
 
-    public static st viewsForThird(DetailPage detailPage) {
+    public static st viewsForThird(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -109,11 +109,11 @@ class ResetRunnable implements Runnable {
         return layout.kjd(visibility);
     }
 
-    public static DetailPage pageForFourth(ResetRunnable resetRunnable) {
+    public static f7 pageForFourth(ResetRunnable resetRunnable) {
         return resetRunnable.page;
     }
 
-    public static st viewsForFourth(DetailPage detailPage) {
+    public static st viewsForFourth(f7 detailPage) {
         return detailPage.st;
     }
 

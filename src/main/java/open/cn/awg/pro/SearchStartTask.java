@@ -1,6 +1,6 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
-class l5_a2_nimin_d0415_y2022_a1$7 implements Runnable {
+class SearchStartTask implements Runnable {
 
 
     private static int[] tokenI = new int[]{80639056};
@@ -20,10 +20,10 @@ class l5_a2_nimin_d0415_y2022_a1$7 implements Runnable {
 
     }
 
-    final l5_a2_nimin_d0415_y2022_a1 this$0;
+    final SearchActivity this$0;
     private final int val$type;
 
-    l5_a2_nimin_d0415_y2022_a1$7(l5_a2_nimin_d0415_y2022_a1 this$0, int i) {
+    SearchStartTask(SearchActivity this$0, int i) {
         this.this$0 = this$0;
         this.val$type = i;
     }

@@ -1,4 +1,4 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
 import i.runlibrary.app.gj;
 import i.runlibrary.app.wj;
@@ -6,12 +6,15 @@ import i.runlibrary.app.wl;
 import i.runlibrary.app.xt;
 import i.runlibrary.app.zf;
 
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.EmptyStringF;
+
 /**
  * Background thread that runs one search request for the owner and reports the outcome through the
  * owner's e1, gj, e12 and show members. Each run ends in a return or restarts from the top via
  * continue.
  */
-class SearchUploadTask extends Thread {
+class SearchUploadTask32 extends Thread {
     /**
      * Each guard array holds one value and is read only at index 0 by the matching helper.
      */
@@ -45,7 +48,7 @@ class SearchUploadTask extends Thread {
      * Shared with the outer instance. Every accessor below reads zf, wl, wj, xt, gj, e1, e12 or
      * the api fields through this reference.
      */
-    final l5_a2_nimin_d0415_y2022_a1 owner;
+    final SearchActivity owner;
 
     private final int page;
     private final String keyword;
@@ -56,7 +59,7 @@ class SearchUploadTask extends Thread {
      * Only stores the arguments; the request runs when the thread is started. page, keyword, type
      * and xx stay fixed for the thread's lifetime.
      */
-    SearchUploadTask(l5_a2_nimin_d0415_y2022_a1 owner, Object xx, int type, int page, String keyword ) {
+    SearchUploadTask32(SearchActivity owner, Object xx, int type, int page, String keyword ) {
         super();
         this.owner = owner;
         this.xx = xx;
@@ -373,11 +376,11 @@ class SearchUploadTask extends Thread {
         return new String(chars);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForShow(SearchUploadTask task) {
+    public static SearchActivity getOwnerForShow(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static void showOwner(l5_a2_nimin_d0415_y2022_a1 outer, int value) {
+    public static void showOwner(SearchActivity outer, int value) {
         outer.show(value);
         int check = showOwnerGuard[0];
         if (check >= 0) {
@@ -386,15 +389,15 @@ class SearchUploadTask extends Thread {
         }
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForSearch(SearchUploadTask task) {
+    public static SearchActivity getOwnerForSearch(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static zf getZfForSearch(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static zf getZfForSearch(SearchActivity outer) {
         return outer.zf;
     }
 
-    public static Object getCapturedXx(SearchUploadTask task) {
+    public static Object getCapturedXx(SearchUploadTask32 task) {
         return task.xx;
     }
 
@@ -406,11 +409,11 @@ class SearchUploadTask extends Thread {
         return decrypt(start, end, key);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForDialog(SearchUploadTask task) {
+    public static SearchActivity getOwnerForDialog(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static e1 getReporterForDialog(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static ActionHandler getReporterForDialog(SearchActivity outer) {
         return outer.e1;
     }
 
@@ -426,11 +429,11 @@ class SearchUploadTask extends Thread {
         return builder.append(text);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForHeader(SearchUploadTask task) {
+    public static SearchActivity getOwnerForHeader(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static int[] getSearchTypes(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static int[] getSearchTypes(SearchActivity outer) {
         return outer.api_search_type;
     }
 
@@ -438,7 +441,7 @@ class SearchUploadTask extends Thread {
         return builder.append(value);
     }
 
-    public static String getCapturedLjfB(SearchUploadTask task) {
+    public static String getCapturedLjfB(SearchUploadTask32 task) {
         return task.keyword;
     }
 
@@ -454,7 +457,7 @@ class SearchUploadTask extends Thread {
         return builder.append(text);
     }
 
-    public static String getCapturedLjfC(SearchUploadTask task) {
+    public static String getCapturedLjfC(SearchUploadTask32 task) {
         return task.keyword;
     }
 
@@ -474,11 +477,11 @@ class SearchUploadTask extends Thread {
         return builder.toString();
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForSend(SearchUploadTask task) {
+    public static SearchActivity getOwnerForSend(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static wl getWlForSend(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static wl getWlForSend(SearchActivity outer) {
         return outer.wl;
     }
 
@@ -498,11 +501,11 @@ class SearchUploadTask extends Thread {
         return target.hq(first, second, third);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForCheckA(SearchUploadTask task) {
+    public static SearchActivity getOwnerForCheckA(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static zf getZfForCheckA(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static zf getZfForCheckA(SearchActivity outer) {
         return outer.zf;
     }
 
@@ -510,11 +513,11 @@ class SearchUploadTask extends Thread {
         return target.dy(first, second);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForCheckB(SearchUploadTask task) {
+    public static SearchActivity getOwnerForCheckB(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static zf getZfForCheckB(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static zf getZfForCheckB(SearchActivity outer) {
         return outer.zf;
     }
 
@@ -527,7 +530,7 @@ class SearchUploadTask extends Thread {
      * and masks to zero. The same pattern appears in gjLoop, gjLoopB, showOwnerC, notifyReporterD,
      * clientSearchB and gjLoopF.
      */
-    public static void notifyLoop(e1 reporter, Object first, Object second) {
+    public static void notifyLoop(ActionHandler reporter, Object first, Object second) {
         int check;
         do {
             reporter.tsk(first, second);
@@ -535,11 +538,11 @@ class SearchUploadTask extends Thread {
         } while (check >= 0 && (check & (0x17dccb2 ^ check)) == 0);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForGj(SearchUploadTask task) {
+    public static SearchActivity getOwnerForGj(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static gj getGjForEnd(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static gj getGjForEnd(SearchActivity outer) {
         return outer.gj;
     }
 
@@ -576,27 +579,27 @@ class SearchUploadTask extends Thread {
         return decrypt(start, end, key);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForQueryA(SearchUploadTask task) {
+    public static SearchActivity getOwnerForQueryA(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static zf getZfForQueryA(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static zf getZfForQueryA(SearchActivity outer) {
         return outer.zf;
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForTextA(SearchUploadTask task) {
+    public static SearchActivity getOwnerForTextA(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static wj getWjForTextA(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static wj getWjForTextA(SearchActivity outer) {
         return outer.wj;
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForSetA(SearchUploadTask task) {
+    public static SearchActivity getOwnerForSetA(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static String getSet35A(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static String getSet35A(SearchActivity outer) {
         return outer.set35;
     }
 
@@ -612,11 +615,11 @@ class SearchUploadTask extends Thread {
         return String.valueOf(value);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForApiA(SearchUploadTask task) {
+    public static SearchActivity getOwnerForApiA(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static String getApiSearch(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static String getApiSearch(SearchActivity outer) {
         return outer.api_search;
     }
 
@@ -632,7 +635,7 @@ class SearchUploadTask extends Thread {
         return decrypt(start, end, key);
     }
 
-    public static Object getCapturedXxB(SearchUploadTask task) {
+    public static Object getCapturedXxB(SearchUploadTask32 task) {
         return task.xx;
     }
 
@@ -640,27 +643,27 @@ class SearchUploadTask extends Thread {
         return builder.append(value);
     }
 
-    public static String getCapturedLjfA(SearchUploadTask task) {
+    public static String getCapturedLjfA(SearchUploadTask32 task) {
         return task.keyword;
     }
 
-    public static zf getZfForQueryB(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static zf getZfForQueryB(SearchActivity outer) {
         return outer.zf;
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForTextB(SearchUploadTask task) {
+    public static SearchActivity getOwnerForTextB(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static wj getWjForTextB(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static wj getWjForTextB(SearchActivity outer) {
         return outer.wj;
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForSetB(SearchUploadTask task) {
+    public static SearchActivity getOwnerForSetB(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static String getSet35B(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static String getSet35B(SearchActivity outer) {
         return outer.set35;
     }
 
@@ -692,11 +695,11 @@ class SearchUploadTask extends Thread {
         return target.hq(first, second, third);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForLoopB(SearchUploadTask task) {
+    public static SearchActivity getOwnerForLoopB(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static zf getZfForLoopB(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static zf getZfForLoopB(SearchActivity outer) {
         return outer.zf;
     }
 
@@ -704,11 +707,11 @@ class SearchUploadTask extends Thread {
         return target.qctwkg(value);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForLoopE(SearchUploadTask task) {
+    public static SearchActivity getOwnerForLoopE(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static zf getZfForLoopC(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static zf getZfForLoopC(SearchActivity outer) {
         return outer.zf;
     }
 
@@ -716,11 +719,11 @@ class SearchUploadTask extends Thread {
         return target.dy(first, second);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForLoopF(SearchUploadTask task) {
+    public static SearchActivity getOwnerForLoopF(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static zf getZfForLoopD(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static zf getZfForLoopD(SearchActivity outer) {
         return outer.zf;
     }
 
@@ -728,11 +731,11 @@ class SearchUploadTask extends Thread {
         return target.dy(first, second);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForLoopG(SearchUploadTask task) {
+    public static SearchActivity getOwnerForLoopG(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static e1 getReporterForLoopB(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static ActionHandler getReporterForLoopB(SearchActivity outer) {
         return outer.e1;
     }
 
@@ -740,7 +743,7 @@ class SearchUploadTask extends Thread {
         return decrypt(start, end, key);
     }
 
-    public static void notifyReporterB(e1 reporter, Object first, Object second) {
+    public static void notifyReporterB(ActionHandler reporter, Object first, Object second) {
         reporter.tsk(first, second);
         int check = notifyReporterBGuard[0];
         if (check >= 0) {
@@ -749,7 +752,7 @@ class SearchUploadTask extends Thread {
         }
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForLoopH(SearchUploadTask task) {
+    public static SearchActivity getOwnerForLoopH(SearchUploadTask32 task) {
         return task.owner;
     }
 
@@ -757,11 +760,11 @@ class SearchUploadTask extends Thread {
         return target.dy(first, second);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForCheckC(SearchUploadTask task) {
+    public static SearchActivity getOwnerForCheckC(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static zf getZfForCheckC(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static zf getZfForCheckC(SearchActivity outer) {
         return outer.zf;
     }
 
@@ -769,11 +772,11 @@ class SearchUploadTask extends Thread {
         return target.dy(first, second);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForNotifyA(SearchUploadTask task) {
+    public static SearchActivity getOwnerForNotifyA(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static e1 getReporterForNotifyA(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static ActionHandler getReporterForNotifyA(SearchActivity outer) {
         return outer.e1;
     }
 
@@ -781,7 +784,7 @@ class SearchUploadTask extends Thread {
         return decrypt(start, end, key);
     }
 
-    public static void notifyReporter(e1 reporter, Object first, Object second) {
+    public static void notifyReporter(ActionHandler reporter, Object first, Object second) {
         reporter.tsk(first, second);
         int check = notifyReporterGuard[0];
         if (check >= 0) {
@@ -790,11 +793,11 @@ class SearchUploadTask extends Thread {
         }
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForLoop(SearchUploadTask task) {
+    public static SearchActivity getOwnerForLoop(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static gj getGjForLoop(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static gj getGjForLoop(SearchActivity outer) {
         return outer.gj;
     }
 
@@ -806,15 +809,15 @@ class SearchUploadTask extends Thread {
         } while (check >= 0 && (check & (0x2afdb8c ^ check)) == 0);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForClient(SearchUploadTask task) {
+    public static SearchActivity getOwnerForClient(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static e12 getClient(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static e12 getClient(SearchActivity outer) {
         return outer.e12;
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForClientB(SearchUploadTask task) {
+    public static SearchActivity getOwnerForClientB(SearchUploadTask32 task) {
         return task.owner;
     }
 
@@ -835,11 +838,11 @@ class SearchUploadTask extends Thread {
         }
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForErr(SearchUploadTask task) {
+    public static SearchActivity getOwnerForErr(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static e1 getReporterForErr(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static ActionHandler getReporterForErr(SearchActivity outer) {
         return outer.e1;
     }
 
@@ -847,7 +850,7 @@ class SearchUploadTask extends Thread {
      * Reports the Throwable and the label once. The remainder loop then holds the thread until the
      * remainder turns positive.
      */
-    public static void reportError(e1 reporter, Object first, Object second) {
+    public static void reportError(ActionHandler reporter, Object first, Object second) {
         reporter.upload_error(first, second);
         int check = reportErrorGuard[0];
         if (check >= 0) {
@@ -856,11 +859,11 @@ class SearchUploadTask extends Thread {
         }
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForGj2(SearchUploadTask task) {
+    public static SearchActivity getOwnerForGj2(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static gj getGjForGj(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static gj getGjForGj(SearchActivity outer) {
         return outer.gj;
     }
 
@@ -875,32 +878,32 @@ class SearchUploadTask extends Thread {
         } while (check >= 0 && check % (0x44c40b5 ^ check) == 0);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForShowB(SearchUploadTask task) {
+    public static SearchActivity getOwnerForShowB(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static void showOwnerB(l5_a2_nimin_d0415_y2022_a1 outer, int value) {
+    public static void showOwnerB(SearchActivity outer, int value) {
         outer.show(value);
         int check = showOwnerBGuard[0];
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForWl(SearchUploadTask task) {
+    public static SearchActivity getOwnerForWl(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static wl getWl(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static wl getWl(SearchActivity outer) {
         return outer.wl;
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForZf(SearchUploadTask task) {
+    public static SearchActivity getOwnerForZf(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForEl(SearchUploadTask task) {
+    public static SearchActivity getOwnerForEl(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static String getApiSearch2(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static String getApiSearch2(SearchActivity outer) {
         return outer.api_search2;
     }
 
@@ -916,7 +919,7 @@ class SearchUploadTask extends Thread {
         return decrypt(start, end, key);
     }
 
-    public static String getCapturedLjfD(SearchUploadTask task) {
+    public static String getCapturedLjfD(SearchUploadTask32 task) {
         return task.keyword;
     }
 
@@ -932,7 +935,7 @@ class SearchUploadTask extends Thread {
         return builder.append(value);
     }
 
-    public static String getCapturedLjfE(SearchUploadTask task) {
+    public static String getCapturedLjfE(SearchUploadTask32 task) {
         return task.keyword;
     }
 
@@ -952,7 +955,7 @@ class SearchUploadTask extends Thread {
         return builder.append(text);
     }
 
-    public static String getCapturedLjfF(SearchUploadTask task) {
+    public static String getCapturedLjfF(SearchUploadTask32 task) {
         return task.keyword;
     }
 
@@ -976,11 +979,11 @@ class SearchUploadTask extends Thread {
         return builder.toString();
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForWl2(SearchUploadTask task) {
+    public static SearchActivity getOwnerForWl2(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static wl getWl2(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static wl getWl2(SearchActivity outer) {
         return outer.wl;
     }
 
@@ -1000,7 +1003,7 @@ class SearchUploadTask extends Thread {
         return target.hq(first, second, third);
     }
 
-    public static gj getGjForLoopH(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static gj getGjForLoopH(SearchActivity outer) {
         return outer.gj;
     }
 
@@ -1032,11 +1035,11 @@ class SearchUploadTask extends Thread {
         return text.length();
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForZf2(SearchUploadTask task) {
+    public static SearchActivity getOwnerForZf2(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static zf getZfForZf2(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static zf getZfForZf2(SearchActivity outer) {
         return outer.zf;
     }
 
@@ -1044,11 +1047,11 @@ class SearchUploadTask extends Thread {
         return target.qctwkg(value);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForZf3(SearchUploadTask task) {
+    public static SearchActivity getOwnerForZf3(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static zf getZfForZf3(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static zf getZfForZf3(SearchActivity outer) {
         return outer.zf;
     }
 
@@ -1056,11 +1059,11 @@ class SearchUploadTask extends Thread {
         return target.dy(first, second);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForZf4(SearchUploadTask task) {
+    public static SearchActivity getOwnerForZf4(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static zf getZfForZf4(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static zf getZfForZf4(SearchActivity outer) {
         return outer.zf;
     }
 
@@ -1068,11 +1071,11 @@ class SearchUploadTask extends Thread {
         return target.dy(first, second);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForXt(SearchUploadTask task) {
+    public static SearchActivity getOwnerForXt(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static xt getXt(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static xt getXt(SearchActivity outer) {
         return outer.xt;
     }
 
@@ -1084,27 +1087,27 @@ class SearchUploadTask extends Thread {
         return target.sj(value);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForQueryC(SearchUploadTask task) {
+    public static SearchActivity getOwnerForQueryC(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static zf getZfForQueryC(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static zf getZfForQueryC(SearchActivity outer) {
         return outer.zf;
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForTextC(SearchUploadTask task) {
+    public static SearchActivity getOwnerForTextC(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static wj getWjForTextC(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static wj getWjForTextC(SearchActivity outer) {
         return outer.wj;
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForSetC(SearchUploadTask task) {
+    public static SearchActivity getOwnerForSetC(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static String getSet35C(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static String getSet35C(SearchActivity outer) {
         return outer.set35;
     }
 
@@ -1120,14 +1123,14 @@ class SearchUploadTask extends Thread {
         return String.valueOf(value);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForShowC(SearchUploadTask task) {
+    public static SearchActivity getOwnerForShowC(SearchUploadTask32 task) {
         return task.owner;
     }
 
     /**
      * show may be called several times if the guard entry keeps the repeat condition true.
      */
-    public static void showOwnerC(l5_a2_nimin_d0415_y2022_a1 outer, int value) {
+    public static void showOwnerC(SearchActivity outer, int value) {
         int check;
         do {
             outer.show(value);
@@ -1135,11 +1138,11 @@ class SearchUploadTask extends Thread {
         } while (check >= 0 && (check & (0x56b9630 ^ check)) == 0);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForNotifyC(SearchUploadTask task) {
+    public static SearchActivity getOwnerForNotifyC(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static e1 getReporterForNotifyC(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static ActionHandler getReporterForNotifyC(SearchActivity outer) {
         return outer.e1;
     }
 
@@ -1147,7 +1150,7 @@ class SearchUploadTask extends Thread {
         return decrypt(start, end, key);
     }
 
-    public static void notifyReporterC(e1 reporter, Object first, Object second) {
+    public static void notifyReporterC(ActionHandler reporter, Object first, Object second) {
         reporter.tsk(first, second);
         int check = notifyReporterCGuard[0];
         if (check >= 0) {
@@ -1156,11 +1159,11 @@ class SearchUploadTask extends Thread {
         }
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForGjD(SearchUploadTask task) {
+    public static SearchActivity getOwnerForGjD(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static gj getGjForGjD(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static gj getGjForGjD(SearchActivity outer) {
         return outer.gj;
     }
 
@@ -1177,11 +1180,11 @@ class SearchUploadTask extends Thread {
         }
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForCheckD(SearchUploadTask task) {
+    public static SearchActivity getOwnerForCheckD(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static zf getZfForCheckD(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static zf getZfForCheckD(SearchActivity outer) {
         return outer.zf;
     }
 
@@ -1189,11 +1192,11 @@ class SearchUploadTask extends Thread {
         return target.dy(first, second);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForCheckE(SearchUploadTask task) {
+    public static SearchActivity getOwnerForCheckE(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static zf getZfForCheckE(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static zf getZfForCheckE(SearchActivity outer) {
         return outer.zf;
     }
 
@@ -1201,11 +1204,11 @@ class SearchUploadTask extends Thread {
         return target.dy(first, second);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForCheckF(SearchUploadTask task) {
+    public static SearchActivity getOwnerForCheckF(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static zf getZfForCheckF(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static zf getZfForCheckF(SearchActivity outer) {
         return outer.zf;
     }
 
@@ -1213,11 +1216,11 @@ class SearchUploadTask extends Thread {
         return target.dy(first, second);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForNotifyB(SearchUploadTask task) {
+    public static SearchActivity getOwnerForNotifyB(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static e1 getReporterForNotifyB(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static ActionHandler getReporterForNotifyB(SearchActivity outer) {
         return outer.e1;
     }
 
@@ -1225,7 +1228,7 @@ class SearchUploadTask extends Thread {
         return decrypt(start, end, key);
     }
 
-    public static void notifyReporterD(e1 reporter, Object first, Object second) {
+    public static void notifyReporterD(ActionHandler reporter, Object first, Object second) {
         int check;
         do {
             reporter.tsk(first, second);
@@ -1233,11 +1236,11 @@ class SearchUploadTask extends Thread {
         } while (check >= 0 && check % (0x1b43f4f ^ check) == 0);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForGjE(SearchUploadTask task) {
+    public static SearchActivity getOwnerForGjE(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static gj getGjForGjE(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static gj getGjForGjE(SearchActivity outer) {
         return outer.gj;
     }
 
@@ -1250,15 +1253,15 @@ class SearchUploadTask extends Thread {
         }
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForClientC(SearchUploadTask task) {
+    public static SearchActivity getOwnerForClientC(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static e12 getClientB(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static e12 getClientB(SearchActivity outer) {
         return outer.e12;
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForClientD(SearchUploadTask task) {
+    public static SearchActivity getOwnerForClientD(SearchUploadTask32 task) {
         return task.owner;
     }
 
@@ -1274,11 +1277,11 @@ class SearchUploadTask extends Thread {
         } while (check >= 0 && (check & (0x1e316dc ^ check)) == 0);
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForErrB(SearchUploadTask task) {
+    public static SearchActivity getOwnerForErrB(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static e1 getReporterForErrB(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static ActionHandler getReporterForErrB(SearchActivity outer) {
         return outer.e1;
     }
 
@@ -1286,7 +1289,7 @@ class SearchUploadTask extends Thread {
      * Unlike reportError, this loop exits on a fixed target value that is reassigned inside the
      * loop.
      */
-    public static void reportErrorB(e1 reporter, Object first, Object second) {
+    public static void reportErrorB(ActionHandler reporter, Object first, Object second) {
         reporter.upload_error(first, second);
         int check = reportErrorBGuard[0];
         if (check >= 0) {
@@ -1299,11 +1302,11 @@ class SearchUploadTask extends Thread {
         }
     }
 
-    public static l5_a2_nimin_d0415_y2022_a1 getOwnerForGjF(SearchUploadTask task) {
+    public static SearchActivity getOwnerForGjF(SearchUploadTask32 task) {
         return task.owner;
     }
 
-    public static gj getGjForGjF(l5_a2_nimin_d0415_y2022_a1 outer) {
+    public static gj getGjForGjF(SearchActivity outer) {
         return outer.gj;
     }
 

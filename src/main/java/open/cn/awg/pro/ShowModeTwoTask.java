@@ -1,17 +1,17 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
 import i.runlibrary.app.view.xxbj;
 
-class l5_a2_nimin_d0415_y2022_a1$6 implements Runnable {
+class ShowModeTwoTask implements Runnable {
 
 
     private static int[] tokenH = new int[]{30841257, 10638681};
 
-    final l5_a2_nimin_d0415_y2022_a1 this$0;
+    final SearchActivity this$0;
     private final xxbj val$x2;
     private final xxbj val$x3;
 
-    l5_a2_nimin_d0415_y2022_a1$6(l5_a2_nimin_d0415_y2022_a1 this$0, xxbj xxbj1, xxbj xxbj2) {
+    ShowModeTwoTask(SearchActivity this$0, xxbj xxbj1, xxbj xxbj2) {
         this.this$0 = this$0;
         this.val$x2 = xxbj1;
         this.val$x3 = xxbj2;

@@ -1,4 +1,4 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
 import i.runlibrary.app.st;
 import i.runlibrary.app.view.kp;
@@ -17,7 +17,7 @@ class SyncRunnable implements Runnable {
     private static int[] falseImageGuard = new int[]{21090013};
     // XOR-encoded string table, decoded slice by slice in decodeString
     private static short[] encoded = new short[]{-21233, -21180, -21183, -21164, -21183, -21233, -21163, -21165, -21179, -21166, -21233, -21232, -21233, -21169, -21168, -21179, -21170, -21234, -21181, -21170, -21234, -21183, -21161, -21177, -21234, -21168, -21166, -21169, -21233, -21165, -21179, -21164, -21164, -21175, -21170, -21177, -21165, -21233, -21178, -21225, -21233, -21147, -21170, -21183, -21182, -21172, -21179, -21230, -5147, -9769, -9428, -14810, -12596, -13257, -7954, -8075, -911, 11795, -3352, -13554, -15813, -7791, -9274};
-    final DetailPage page;
+    final f7 page;
 
     private static String decodeString(int start, int end, int key) {
         char[] chars = new char[end - start];
@@ -27,7 +27,7 @@ class SyncRunnable implements Runnable {
         return charsToString(chars);
     }
 
-    SyncRunnable(DetailPage detailPage) {
+    SyncRunnable(f7 detailPage) {
         this.page = detailPage;
     }
 
@@ -120,11 +120,11 @@ class SyncRunnable implements Runnable {
         return new String(chars);
     }
 
-    public static DetailPage pageForFile(SyncRunnable syncRunnable) {
+    public static f7 pageForFile(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static wj fileOf(DetailPage detailPage) {
+    public static wj fileOf(f7 detailPage) {
         return detailPage.wj;
     }
 
@@ -156,19 +156,19 @@ class SyncRunnable implements Runnable {
         return id;
     }
 
-    public static DetailPage pageForStrings(SyncRunnable syncRunnable) {
+    public static f7 pageForStrings(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static zf stringsOf(DetailPage detailPage) {
+    public static zf stringsOf(f7 detailPage) {
         return detailPage.zf;
     }
 
-    public static DetailPage pageForText(SyncRunnable syncRunnable) {
+    public static f7 pageForText(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static wj fileForText(DetailPage detailPage) {
+    public static wj fileForText(f7 detailPage) {
         return detailPage.wj;
     }
 
@@ -180,11 +180,11 @@ class SyncRunnable implements Runnable {
         return strings.dy(first, second);
     }
 
-    public static DetailPage pageForTrueLabel(SyncRunnable syncRunnable) {
+    public static f7 pageForTrueLabel(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static st viewsForTrueLabel(DetailPage detailPage) {
+    public static st viewsForTrueLabel(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -200,11 +200,11 @@ class SyncRunnable implements Runnable {
         return textView.zf(text);
     }
 
-    public static DetailPage pageForTrueValue(SyncRunnable syncRunnable) {
+    public static f7 pageForTrueValue(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static st viewsForTrueValue(DetailPage detailPage) {
+    public static st viewsForTrueValue(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -216,11 +216,11 @@ class SyncRunnable implements Runnable {
         return textView.zf(text);
     }
 
-    public static DetailPage pageForTrueValueVisibility(SyncRunnable syncRunnable) {
+    public static f7 pageForTrueValueVisibility(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static st viewsForTrueValueVisibility(DetailPage detailPage) {
+    public static st viewsForTrueValueVisibility(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -236,11 +236,11 @@ class SyncRunnable implements Runnable {
         return textView.kjd(visibility);
     }
 
-    public static DetailPage pageForTrueImage(SyncRunnable syncRunnable) {
+    public static f7 pageForTrueImage(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static st viewsForTrueImage(DetailPage detailPage) {
+    public static st viewsForTrueImage(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -259,11 +259,11 @@ class SyncRunnable implements Runnable {
         }
     }
 
-    public static DetailPage pageForTrueColor(SyncRunnable syncRunnable) {
+    public static f7 pageForTrueColor(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static zf stringsForTrueColor(DetailPage detailPage) {
+    public static zf stringsForTrueColor(f7 detailPage) {
         return detailPage.zf;
     }
 
@@ -271,11 +271,11 @@ class SyncRunnable implements Runnable {
         return strings.zf(colorId);
     }
 
-    public static DetailPage pageForTrueCard(SyncRunnable syncRunnable) {
+    public static f7 pageForTrueCard(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static st viewsForTrueCard(DetailPage detailPage) {
+    public static st viewsForTrueCard(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -292,11 +292,11 @@ class SyncRunnable implements Runnable {
         }
     }
 
-    public static DetailPage pageForTrueLayout(SyncRunnable syncRunnable) {
+    public static f7 pageForTrueLayout(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static st viewsForTrueLayout(DetailPage detailPage) {
+    public static st viewsForTrueLayout(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -312,15 +312,15 @@ class SyncRunnable implements Runnable {
         return layout.kjd(visibility);
     }
 
-    public static DetailPage pageForTrueFlag(SyncRunnable syncRunnable) {
+    public static f7 pageForTrueFlag(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static DetailPage pageForFalseLabel(SyncRunnable syncRunnable) {
+    public static f7 pageForFalseLabel(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static st viewsForFalseLabel(DetailPage detailPage) {
+    public static st viewsForFalseLabel(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -336,11 +336,11 @@ class SyncRunnable implements Runnable {
         return textView.zf(text);
     }
 
-    public static DetailPage pageForFalseValue(SyncRunnable syncRunnable) {
+    public static f7 pageForFalseValue(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static st viewsForFalseValue(DetailPage detailPage) {
+    public static st viewsForFalseValue(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -356,11 +356,11 @@ class SyncRunnable implements Runnable {
         return textView.zf(text);
     }
 
-    public static DetailPage pageForFalseValueVisibility(SyncRunnable syncRunnable) {
+    public static f7 pageForFalseValueVisibility(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static st viewsForFalseValueVisibility(DetailPage detailPage) {
+    public static st viewsForFalseValueVisibility(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -376,11 +376,11 @@ class SyncRunnable implements Runnable {
         return textView.kjd(visibility);
     }
 
-    public static DetailPage pageForFalseImage(SyncRunnable syncRunnable) {
+    public static f7 pageForFalseImage(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static st viewsForFalseImage(DetailPage detailPage) {
+    public static st viewsForFalseImage(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -405,11 +405,11 @@ class SyncRunnable implements Runnable {
         }
     }
 
-    public static DetailPage pageForFalseColor(SyncRunnable syncRunnable) {
+    public static f7 pageForFalseColor(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static zf stringsForFalseColor(DetailPage detailPage) {
+    public static zf stringsForFalseColor(f7 detailPage) {
         return detailPage.zf;
     }
 
@@ -417,11 +417,11 @@ class SyncRunnable implements Runnable {
         return strings.zf(colorId);
     }
 
-    public static DetailPage pageForFalseCard(SyncRunnable syncRunnable) {
+    public static f7 pageForFalseCard(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static st viewsForFalseCard(DetailPage detailPage) {
+    public static st viewsForFalseCard(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -442,11 +442,11 @@ class SyncRunnable implements Runnable {
         }
     }
 
-    public static DetailPage pageForFalseLayout(SyncRunnable syncRunnable) {
+    public static f7 pageForFalseLayout(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static st viewsForFalseLayout(DetailPage detailPage) {
+    public static st viewsForFalseLayout(f7 detailPage) {
         return detailPage.st;
     }
 
@@ -462,7 +462,7 @@ class SyncRunnable implements Runnable {
         return layout.kjd(visibility);
     }
 
-    public static DetailPage pageForFalseFlag(SyncRunnable syncRunnable) {
+    public static f7 pageForFalseFlag(SyncRunnable syncRunnable) {
         return syncRunnable.page;
     }
 }

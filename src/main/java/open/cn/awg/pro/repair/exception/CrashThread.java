@@ -6,7 +6,7 @@ import android.os.Looper;
  * Thread that gives itself a Looper and then runs its message loop, so handlers bound to this
  * thread can receive work.
  */
-class CrashHandler$1 extends Thread {
+class CrashThread extends Thread {
 
     private static int[] prepareGuard = {15112728};
 
@@ -16,7 +16,7 @@ class CrashHandler$1 extends Thread {
 
     final CrashHandler handler;
 
-    CrashHandler$1(CrashHandler handler) {
+    CrashThread(CrashHandler handler) {
         this.handler = handler;
     }
 
