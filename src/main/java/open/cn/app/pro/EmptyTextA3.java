@@ -1,7 +1,7 @@
 package open.cn.app.pro;
 
 /**
- * Both methods return the same empty literal, never null.
+ * Every method returns the same empty literal, never null.
  */
 public class EmptyTextA3
 {
@@ -11,6 +11,11 @@ public class EmptyTextA3
 	}
 
 	public static String emptyTextSecond()
+	{
+		return "";
+	}
+
+	public static String defaultText()
 	{
 		return "";
 	}

@@ -5,4 +5,5 @@ package open.cn.app.pro;
  */
 public class LabelProvider {
     public static String text() { return ""; }
+    public static String law() { return ""; }
 }

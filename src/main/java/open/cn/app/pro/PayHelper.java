@@ -5,4 +5,5 @@ package open.cn.app.pro;
  */
 public class PayHelper {
     public static String text() { return ""; }
+    public static String payToken() { return ""; }
 }

@@ -5,4 +5,5 @@ package open.cn.app.pro;
  */
 public class ShareHelper {
     public static String text() { return ""; }
+    public static String expectedResponse() { return ""; }
 }

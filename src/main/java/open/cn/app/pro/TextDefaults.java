@@ -1,7 +1,7 @@
 package open.cn.app.pro;
 
 /**
- * Stateless. Both methods return the same non-null, zero-length string.
+ * Stateless. Every method returns the same non-null, zero-length string.
  */
 public class TextDefaults {
 
@@ -14,6 +14,10 @@ public class TextDefaults {
      * Gives the same result as getDefaultText.
      */
     public static String getBlankText() {
+        return "";
+    }
+
+    public static String defaultText() {
         return "";
     }
 }
