@@ -1710,6 +1710,13 @@ public class GuideActivity2 extends iActivity {
 		activity.onSyncClick(view);
 	}
 
+	// ClickDispatchSeven, Eight, Nine, Ten and LongClickDispatch call these names.
+	void click1(View view) { onCloseClick(view); }
+	void click5(View view) { onResetClick(view); }
+	void click3(View view) { onSubmitClick(view); }
+	void click4(View view) { onSyncClick(view); }
+	static boolean lclick1(GuideActivity2 activity, View view) { return activity.onWbLongClick(view); }
+
 	public static void callLayoutIsLoaded(GuideActivity2 activity, Activity host, View view) {
 		activity.__layoutIsLoaded(host, view);
 	}

@@ -3,7 +3,7 @@ package open.cn.app.pro;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.view.View;
 import android.view.Window;
 import android.widget.CompoundButton;
@@ -503,6 +503,16 @@ public class MainSettingActivity extends iActivity
 		super.onDestroy();
 		removeActivity(getAppInstance2(), getActivity6(this));
 	}
+
+	// ThirdClickListener1..5, CheckChangeListener6 and ThirdClickListener7 call these, in the order
+	// of the listener fields: back, refresh, theme, mode, switch, checked, tab.
+	static void access$0(MainSettingActivity activity, View view) { dispatchBackClick(activity, view); }
+	static void access$1(MainSettingActivity activity, View view) { dispatchRefreshClick(activity, view); }
+	static void access$2(MainSettingActivity activity, View view) { dispatchThemeClick(activity, view); }
+	static void access$3(MainSettingActivity activity, View view) { dispatchModeClick(activity, view); }
+	static void access$4(MainSettingActivity activity, View view) { dispatchSwitchClick(activity, view); }
+	static void access$5(MainSettingActivity activity, CompoundButton button, boolean isChecked) { dispatchCheckedChanged(activity, button, isChecked); }
+	static void access$6(MainSettingActivity activity, View view) { dispatchTabClick(activity, view); }
 
 	/**
 	 * Package-visible static bridge to the private handler; the other dispatchX methods follow the

@@ -3,7 +3,7 @@ package open.cn.app.pro;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.view.View;
 import android.view.Window;
 import android.widget.CompoundButton;
@@ -60,7 +60,7 @@ public class SettingsActivity8 extends iActivity
 		callInitViews(this);
 		// Registered here and removed in onDestroy using the same object, so the stack holds this
 		// page only between those two calls.
-		ActivityStack.getInstance().addActivity(lei);
+		MainApplication.getInstance().addActivity(lei);
 		callSetupUserList3(this);
 	}
 
@@ -201,7 +201,7 @@ public class SettingsActivity8 extends iActivity
 	public void onDestroy()
 	{
 		super.onDestroy();
-		ActivityStack.getInstance().removeActivity(lei);
+		MainApplication.getInstance().removeActivity(lei);
 	}
 
 	@Override
@@ -224,7 +224,7 @@ public class SettingsActivity8 extends iActivity
 	 * already hold an AppInfo by then. Any other type throws ClassCastException, while null passes
 	 * the cast.
 	 */
-	public AppHelper appInfo = new AppHelper((AppInfo)_APPINFO);
+	public ActionHandler appInfo = new ActionHandler((AppInfo)_APPINFO);
 	/**
 	 * Rebuilds the user list: a new adapter for v7lb1 built from AppInfoPage and row layout c17,
 	 * the kg1 state read from storage, and then a PageLoadThread. This runs from onCreate and
@@ -347,6 +347,11 @@ public class SettingsActivity8 extends iActivity
 	public static void callLayoutClick(SettingsActivity8 page, View view){ page.onLayoutClick(view);}
 	public static void callSwitchChanged(SettingsActivity8 page, CompoundButton button, boolean isChecked){ page.onSwitchChanged(button, isChecked);}
 	public static void callImageClick(SettingsActivity8 page, View view){ page.onTabClick(view);}
+	// The Page* listeners call these names; each runs the handler of the view it is bound to.
+	void onOuterClick0(View view){ onImageClick(view);}
+	void onOuterClick1(View view){ onLayoutClick(view);}
+	void onOuterClick3(View view){ onTabClick(view);}
+	void onOuterCheckChanged(CompoundButton button, boolean isChecked){ onSwitchChanged(button, isChecked);}
 	public static View findTabView(SettingsActivity8 page, Activity activity, View parentView, int viewId){ return page.findViewById(activity, parentView, viewId);}
 	public static View.OnClickListener getTabClickListener(SettingsActivity8 page){ return (View.OnClickListener) page.tabClickListener;}
 	public static void setTabClickListener(TextView target, View.OnClickListener listener){ target.setOnClickListener(listener);}
@@ -511,11 +516,11 @@ public class SettingsActivity8 extends iActivity
 	public static Thread startThread(gj task, Thread thread){ return task.xc(thread);}
 	public static void setLayout(SettingsActivity8 page, int layoutResId){ page.setContentView(layoutResId);}
 	public static void callInitViews(SettingsActivity8 page){ page.initViews();}
-	public static ActivityStack getActivityManager1(){ return ActivityStack.getInstance();}
+	public static MainApplication getActivityManager1(){ return MainApplication.getInstance();}
 	public static SettingsActivity8 getSelf3(SettingsActivity8 page){ return (SettingsActivity8) page.lei;}
-	public static void addActivity(ActivityStack manager, Activity activity){ manager.addActivity(activity);}
+	public static void addActivity(MainApplication manager, Activity activity){ manager.addActivity(activity);}
 	public static void callSetupUserList3(SettingsActivity8 page){ page.jz();}
-	public static ActivityStack getActivityManager2(){ return ActivityStack.getInstance();}
+	public static MainApplication getActivityManager2(){ return MainApplication.getInstance();}
 	public static SettingsActivity8 getSelf4(SettingsActivity8 page){ return (SettingsActivity8) page.lei;}
 	public static String decodeText21(int start, int end, int key){ return decryptString(start, end, key);}
 	public static boolean checkPref9(zf checker, Object key, Object expectedValue){ return checker.dy(key, expectedValue);}
@@ -569,7 +574,7 @@ public class SettingsActivity8 extends iActivity
 	public static Integer boxInt41(int value){ return value;}
 	public static void setPageValue3(xt.pm manager, Object key, Object value){ manager.ztl(key, value);}
 	public static SettingsActivity8 getSelf7(SettingsActivity8 page){ return (SettingsActivity8) page.lei;}
-	public static void removeActivity(ActivityStack manager, Activity activity){ manager.removeActivity(activity);}
+	public static void removeActivity(MainApplication manager, Activity activity){ manager.removeActivity(activity);}
 	public static wj getWj12(SettingsActivity8 page){ return (wj) page.wj;}
 	public static String decodeText24(int start, int end, int key){ return decryptString(start, end, key);}
 	public static String readString9(wj dictionary, Object key){ return dictionary.dqwb(key);}

@@ -245,6 +245,11 @@ class SetupRunnable implements Runnable {
         return setupRunnable.cardPage;
     }
 
+    // SubPanelClickListener reaches the page under this name.
+    public static CardPage outerOf(SetupRunnable setupRunnable) {
+        return setupRunnable.cardPage;
+    }
+
     public static CardPage cardPageForDictionary(SetupRunnable setupRunnable) {
         return setupRunnable.cardPage;
     }

@@ -375,6 +375,17 @@ class UnlockCheckTask extends Thread {
 		return thiz.settingsActivity;
 	}
 
+	// ColorInitTask, ColorUpdater, ColorUpdateTask and AppUpdateTask reach the activity under these names.
+	public static SettingsActivity6 getActivity(UnlockCheckTask thiz) {
+		return thiz.settingsActivity;
+	}
+	public static SettingsActivity6 getSettingsActivity(UnlockCheckTask thiz) {
+		return thiz.settingsActivity;
+	}
+	public static SettingsActivity6 getPage(UnlockCheckTask thiz) {
+		return thiz.settingsActivity;
+	}
+
 
 	public static SettingsActivity6 getSettings2(UnlockCheckTask thiz) {
 		return thiz.settingsActivity;

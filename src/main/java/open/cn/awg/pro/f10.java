@@ -25,6 +25,11 @@ import i.runlibrary.app.wj;
 import i.runlibrary.app.xt;
 import i.runlibrary.app.zf;
 
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.MainActivity12;
+import open.cn.app.pro.MainApplication;
+import open.cn.app.pro.MainSettingActivity;
+
 /**
  * Screen for layout R.layout.f10. It binds click listeners and applies layout, tab, night-mode and
  * status-bar choices read from stored settings. It also registers itself with e6 from onCreate
@@ -179,7 +184,7 @@ public class f10 extends iActivity {
      * Field initializers run during construction, before onCreate, so e1 is built from whatever
      * _APPINFO holds at that moment.
      */
-    public e1 e1 = new e1(appInfoOf(this));
+    public ActionHandler e1 = new ActionHandler(appInfoOf(this));
     /**
      * One listener of each kind is created per page instance, and each is bound to exactly one
      * view in _$_viewAutomaticSettingEvent(Activity, View).
@@ -759,6 +764,17 @@ public class f10 extends iActivity {
         }
     }
 
+    // OuterClickListener1..9 (clickListener1..9) call access$0..8.
+    static void access$0(f10 page, View view) { handleClick1(page, view); }
+    static void access$1(f10 page, View view) { handleClick2(page, view); }
+    static void access$2(f10 page, View view) { handleClick3(page, view); }
+    static void access$3(f10 page, View view) { handleClick4(page, view); }
+    static void access$4(f10 page, View view) { handleClick5(page, view); }
+    static void access$5(f10 page, View view) { handleClick6(page, view); }
+    static void access$6(f10 page, View view) { handleClick7(page, view); }
+    static void access$7(f10 page, View view) { handleClick8(page, view); }
+    static void access$8(f10 page, View view) { handleClick9(page, view); }
+
     /**
      * Static entry for the Tab click. It forwards to the private onClick9 through callOnClick9.
      */
@@ -823,7 +839,7 @@ public class f10 extends iActivity {
     }
 
     private void onClick7(View view) {
-        openPage1(getGj2(this), j5.class);
+        openPage1(getGj2(this), MainActivity12.class);
         int guard1 = onClick7Guard[0];
     }
 
@@ -841,7 +857,7 @@ public class f10 extends iActivity {
     }
 
     private void onClick6(View view) {
-        openPage3(getGj4(this), f11.class);
+        openPage3(getGj4(this), MainSettingActivity.class);
         int guard1 = onClick6Guard[0];
     }
 
@@ -2048,7 +2064,7 @@ public class f10 extends iActivity {
         return value;
     }
 
-    public static e1 getE1Module1(f10 page) {
+    public static ActionHandler getE1Module1(f10 page) {
         return page.e1;
     }
 
@@ -2056,7 +2072,7 @@ public class f10 extends iActivity {
         return decodeString(start, end, key);
     }
 
-    public static void showTip1(e1 module, Object value, Object other) {
+    public static void showTip1(ActionHandler module, Object value, Object other) {
         module.tsk(value, other);
         int guard1 = showTip1Guard[0];
         if (guard1 >= 0 && guard1 % (0x4940750 ^ guard1) == 8911124) {}
@@ -2100,8 +2116,8 @@ public class f10 extends iActivity {
         } while (guard1 >= 0 && guard1 % (0x95c77a ^ guard1) == 0);
     }
 
-    public static e6 getE6Instance1() {
-        return e6.getInstance();
+    public static MainApplication getE6Instance1() {
+        return MainApplication.getInstance();
     }
 
     public static f10 getSelfRef3(f10 page) {
@@ -2111,7 +2127,7 @@ public class f10 extends iActivity {
     /**
      * Paired with unregisterActivity in onDestroy. Both use the same e6.getInstance() entry point.
      */
-    public static void registerActivity(e6 manager, Activity activity) {
+    public static void registerActivity(MainApplication manager, Activity activity) {
         manager.addActivity(activity);
         int guard1 = registerActivityGuard[0];
         if (guard1 >= 0 && guard1 % (0x373088 ^ guard1) == 733320) {}
@@ -2125,15 +2141,15 @@ public class f10 extends iActivity {
         }
     }
 
-    public static e6 getE6Instance2() {
-        return e6.getInstance();
+    public static MainApplication getE6Instance2() {
+        return MainApplication.getInstance();
     }
 
     public static f10 getSelfRef4(f10 page) {
         return page.lei;
     }
 
-    public static void unregisterActivity(e6 manager, Activity activity) {
+    public static void unregisterActivity(MainApplication manager, Activity activity) {
         manager.removeActivity(activity);
         int guard1 = unregisterActivityGuard[0];
         if (guard1 >= 0) {
@@ -2251,7 +2267,7 @@ public class f10 extends iActivity {
         return edit.zf();
     }
 
-    public static e1 getE1Module2(f10 page) {
+    public static ActionHandler getE1Module2(f10 page) {
         return page.e1;
     }
 
@@ -2259,7 +2275,7 @@ public class f10 extends iActivity {
      * The stored and compared value is the transformed text, so reading it back yields the
      * urlLockString output, not what the user typed.
      */
-    public static String lockUrlString(e1 module, String text) {
+    public static String lockUrlString(ActionHandler module, String text) {
         return module.urlLockString(text);
     }
 
@@ -2279,7 +2295,7 @@ public class f10 extends iActivity {
         return decodeString(start, end, key);
     }
 
-    public static e1 getE1Module3(f10 page) {
+    public static ActionHandler getE1Module3(f10 page) {
         return page.e1;
     }
 
@@ -2287,7 +2303,7 @@ public class f10 extends iActivity {
         return decodeString(start, end, key);
     }
 
-    public static void showTip2(e1 module, Object value, Object other) {
+    public static void showTip2(ActionHandler module, Object value, Object other) {
         module.tsk(value, other);
         int guard1 = showTip2Guard[0];
         if (guard1 >= 0) {
