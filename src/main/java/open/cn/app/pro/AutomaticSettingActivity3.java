@@ -69,7 +69,7 @@ public class AutomaticSettingActivity3 extends iActivity
 		{
 			sj.lb bindingResult= getSjLbForLong(getSjForLong(this),p1);
 			Object value=getLbValueForLong(bindingResult,boxLongId(R.id.wb1));
-			sendLongEvent(new AppHelper(getAppInfoForLong(this)),decodeLongText(4, 6,15515),value);
+			sendLongEvent(new ActionHandler(getAppInfoForLong(this)),decodeLongText(4, 6,15515),value);
 			guard=longClickHandleIds[0];
 		}
 		while(guard>=0&&guard%(0x50c9036^guard)==0);
@@ -89,7 +89,7 @@ public class AutomaticSettingActivity3 extends iActivity
 		{
 			// Built before the try so the catch block can report through it; a throw here escapes
 			// uncaught.
-			AppHelper _app=new AppHelper(getAppInfo(this));
+			ActionHandler _app=new ActionHandler(getAppInfo(this));
 			try
 			{
 				sj.lb sjcf=getSjLb(getSj(this), p1);
@@ -260,7 +260,7 @@ public class AutomaticSettingActivity3 extends iActivity
 		return decryptString(start, end, key);
 	}
 
-	public static void reportError(AppHelper helper, Object error, Object tag) {
+	public static void reportError(ActionHandler helper, Object error, Object tag) {
 		helper.upload_error(error, tag);
 		int guard = errorIds[0];
 		if (guard >= 0) {
@@ -297,7 +297,7 @@ public class AutomaticSettingActivity3 extends iActivity
 		return decryptString(start, end, key);
 	}
 
-	public static void sendLongEvent(AppHelper helper, Object name, Object value) {
+	public static void sendLongEvent(ActionHandler helper, Object name, Object value) {
 		int guard;
 		// tsk runs once: 51731741 (0x3155D1D) has bit 0x1000000, absent from 0x2AB64C7.
 		do {

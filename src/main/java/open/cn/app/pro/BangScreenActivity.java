@@ -44,7 +44,7 @@ public class BangScreenActivity extends iActivity {
 		// layout and then runs __layoutIsLoaded.
 		setupViewListeners();
 		// 加入退出管理器
-        ActivityStack.getInstance().addActivity(lei);
+        MainApplication.getInstance().addActivity(lei);
 		
     }
 
@@ -139,7 +139,7 @@ public class BangScreenActivity extends iActivity {
 	        super.onDestroy();
 			
 		// Pairs with the addActivity call in onCreate, so a destroyed activity leaves the stack.
-		ActivityStack.getInstance().removeActivity(lei);
+		MainApplication.getInstance().removeActivity(lei);
 			
 	}
 

@@ -10,9 +10,9 @@ class CheckChangeListener6 implements CompoundButton.OnCheckedChangeListener {
   private static int[] seedA = {92140307};
   private static int[] seedB = {33754279};
 
-  final f11 owner;
+  final MainSettingActivity owner;
 
-  CheckChangeListener6(f11 paramSettingActivity) {
+  CheckChangeListener6(MainSettingActivity paramSettingActivity) {
     this.owner = paramSettingActivity;
   }
 
@@ -30,7 +30,7 @@ class CheckChangeListener6 implements CompoundButton.OnCheckedChangeListener {
     }
   }
 
-  public static f11 getOwner(CheckChangeListener6 listener6) {
+  public static MainSettingActivity getOwner(CheckChangeListener6 listener6) {
     for (;;) {
       return listener6.owner;
     }
@@ -38,8 +38,8 @@ class CheckChangeListener6 implements CompoundButton.OnCheckedChangeListener {
   /**
    * access$5 runs once per change, before seedA is read, so the new state is always delivered.
    */
-  public static void forwardChecked(f11 mainSettingActivity, CompoundButton compoundButton, boolean paramBoolean) {
-    f11.access$5(mainSettingActivity, compoundButton, paramBoolean);
+  public static void forwardChecked(MainSettingActivity mainSettingActivity, CompoundButton compoundButton, boolean paramBoolean) {
+    MainSettingActivity.access$5(mainSettingActivity, compoundButton, paramBoolean);
     int i = seedA[0];
     if (i >= 0) {
       int i1;

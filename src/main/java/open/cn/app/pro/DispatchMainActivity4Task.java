@@ -2,9 +2,11 @@ package open.cn.app.pro;
 
 import i.runlibrary.app.gj;
 
+import open.cn.awg.pro.d5;
+
 /**
- * Runnable that starts MainActivity4 with one name/value pair: the decoded name and the text given
- * at construction.
+ * Runnable that starts d5 (DownloadThread's DispatchD5Task) with one name/value pair: the
+ * decoded name and the text given at construction.
  */
 class DispatchMainActivity4Task implements Runnable {
     final DownloadThread downloadThread;
@@ -26,7 +28,7 @@ class DispatchMainActivity4Task implements Runnable {
         String name = decode(0, 3, -18494);
         // One-element arrays keep the name and value lists the same length.
         String[] values = new String[]{getText(this)};
-        startActivity(getGj(getHost(getOuter(this))), MainActivity4.class, new String[]{name}, values);
+        startActivity(getGj(getHost(getOuter(this))), d5.class, new String[]{name}, values);
         int seed = runSeed[0];
         if (seed >= 0) {
             int remainder;

@@ -51,7 +51,7 @@ class DownloadThread extends Thread {
      * Package-visible. Every getOwner helper reads it, and through it the zf, gj and wj objects
      * each branch uses.
      */
-    final FourthPage owner;
+    final AutomaticSettingActivity3 owner;
     /**
      * Passed as the left argument of every zf.dy comparison, and passed to dkfs in the
      * seven-marker branch.
@@ -72,7 +72,7 @@ class DownloadThread extends Thread {
      * Stores the arguments as given, with no null checks. A null owner throws NullPointerException
      * at the first check in run.
      */
-    DownloadThread(FourthPage fourthPage, Object obj, ActionHandler actionHandler, String str, String str2) {
+    DownloadThread(AutomaticSettingActivity3 fourthPage, Object obj, ActionHandler actionHandler, String str, String str2) {
         this.owner = fourthPage;
         this.payload = obj;
         this.actionHandler = actionHandler;
@@ -158,7 +158,7 @@ class DownloadThread extends Thread {
             }
             if (matchesM(getCheckerL(getOwnerS(this)), getPayloadM(this), decodeTextP(15, 17, -22149))) {
                 // DispatchD5Task receives the title directly instead of key and value arrays.
-                postTaskC(getHandlerD(getOwnerT(this)), new DispatchD5Task(this, getTitleE(this)));
+                postTaskC(getHandlerD(getOwnerT(this)), new DispatchMainActivity4Task(this, getTitleE(this)));
                 int status = guardTable[3];
                 if (status >= 0) {
                     int check;
@@ -310,7 +310,7 @@ class DownloadThread extends Thread {
                                 status = 50534791;
                             } while (check <= 0);
                         }
-                        postTaskG(getHandlerI(getOwnerAf(this)), new HandlerNotifyTask(this, getFileManagerD(this)));
+                        postTaskG(getHandlerI(getOwnerAf(this)), new ReportErrorAltTask(this, getFileManagerD(this)));
                         int status2 = guardTable[16];
                         if (status2 >= 0) {
                             int check = status2 & (0x5a09506 ^ status2);
@@ -508,7 +508,7 @@ class DownloadThread extends Thread {
      * The getOwner helpers all return the same owner field, and the lettered copies are
      * interchangeable.
      */
-    public static FourthPage getOwnerA(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerA(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
@@ -516,7 +516,7 @@ class DownloadThread extends Thread {
      * All getChecker helpers read owner.zf, all getHandler helpers read owner.gj, and all
      * getSession helpers read owner.wj.
      */
-    public static zf getCheckerA(FourthPage fourthPage) {
+    public static zf getCheckerA(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -535,11 +535,11 @@ class DownloadThread extends Thread {
         return checker.dy(left, right);
     }
 
-    public static FourthPage getOwnerB(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerB(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerB(FourthPage fourthPage) {
+    public static zf getCheckerB(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -555,11 +555,11 @@ class DownloadThread extends Thread {
         return checker.dy(left, right);
     }
 
-    public static FourthPage getOwnerC(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerC(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerC(FourthPage fourthPage) {
+    public static zf getCheckerC(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -575,11 +575,11 @@ class DownloadThread extends Thread {
         return checker.dy(left, right);
     }
 
-    public static FourthPage getOwnerD(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerD(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerD(FourthPage fourthPage) {
+    public static zf getCheckerD(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -595,11 +595,11 @@ class DownloadThread extends Thread {
         return checker.dy(left, right);
     }
 
-    public static FourthPage getOwnerE(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerE(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerE(FourthPage fourthPage) {
+    public static zf getCheckerE(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -615,7 +615,7 @@ class DownloadThread extends Thread {
         return checker.dy(left, right);
     }
 
-    public static FourthPage getOwnerF(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerF(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
@@ -623,15 +623,15 @@ class DownloadThread extends Thread {
         return new String(chars);
     }
 
-    public static FourthPage getOwnerG(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerG(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static FourthPage getOwnerH(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerH(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerF(FourthPage fourthPage) {
+    public static zf getCheckerF(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -651,11 +651,11 @@ class DownloadThread extends Thread {
         return downloadThread.actionHandler;
     }
 
-    public static FourthPage getOwnerI(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerI(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerG(FourthPage fourthPage) {
+    public static zf getCheckerG(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -679,11 +679,11 @@ class DownloadThread extends Thread {
         return downloadThread.title;
     }
 
-    public static FourthPage getOwnerJ(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerJ(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerH(FourthPage fourthPage) {
+    public static zf getCheckerH(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -715,16 +715,16 @@ class DownloadThread extends Thread {
         return downloadThread.title;
     }
 
-    public static FourthPage getOwnerK(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerK(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerA(FourthPage fourthPage) {
+    public static gj getHandlerA(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
-    public static DispatchD3Task createTaskA(DownloadThread downloadThread, String[] strArr, String[] strArr2) {
-        return new DispatchD3Task(downloadThread, strArr, strArr2);
+    public static DispatchLaunchActivityTask createTaskA(DownloadThread downloadThread, String[] strArr, String[] strArr2) {
+        return new DispatchLaunchActivityTask(downloadThread, strArr, strArr2);
     }
 
     /**
@@ -739,11 +739,11 @@ class DownloadThread extends Thread {
         } while (status >= 0 && (status & (0x1a0d3dc ^ status)) == 0);
     }
 
-    public static FourthPage getOwnerL(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerL(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerI(FourthPage fourthPage) {
+    public static zf getCheckerI(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -759,11 +759,11 @@ class DownloadThread extends Thread {
         return checker.dy(left, right);
     }
 
-    public static FourthPage getOwnerM(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerM(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static wj getSessionA(FourthPage fourthPage) {
+    public static wj getSessionA(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.wj;
     }
 
@@ -778,11 +778,11 @@ class DownloadThread extends Thread {
         return storage.sc(obj);
     }
 
-    public static FourthPage getOwnerN(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerN(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static wj getSessionB(FourthPage fourthPage) {
+    public static wj getSessionB(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.wj;
     }
 
@@ -798,11 +798,11 @@ class DownloadThread extends Thread {
         return storage.xrwb(left, right);
     }
 
-    public static FourthPage getOwnerO(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerO(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerB(FourthPage fourthPage) {
+    public static gj getHandlerB(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
@@ -818,11 +818,11 @@ class DownloadThread extends Thread {
         } while (status >= 0 && (status & (0x4322471 ^ status)) == 0);
     }
 
-    public static FourthPage getOwnerP(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerP(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerJ(FourthPage fourthPage) {
+    public static zf getCheckerJ(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -838,11 +838,11 @@ class DownloadThread extends Thread {
         return checker.dy(left, right);
     }
 
-    public static FourthPage getOwnerQ(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerQ(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerK(FourthPage fourthPage) {
+    public static zf getCheckerK(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -866,11 +866,11 @@ class DownloadThread extends Thread {
         return downloadThread.title;
     }
 
-    public static FourthPage getOwnerR(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerR(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerC(FourthPage fourthPage) {
+    public static gj getHandlerC(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
@@ -889,11 +889,11 @@ class DownloadThread extends Thread {
         }
     }
 
-    public static FourthPage getOwnerS(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerS(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerL(FourthPage fourthPage) {
+    public static zf getCheckerL(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -909,11 +909,11 @@ class DownloadThread extends Thread {
         return checker.dy(left, right);
     }
 
-    public static FourthPage getOwnerT(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerT(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerD(FourthPage fourthPage) {
+    public static gj getHandlerD(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
@@ -929,19 +929,19 @@ class DownloadThread extends Thread {
         }
     }
 
-    public static FourthPage getOwnerU(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerU(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerM(FourthPage fourthPage) {
+    public static zf getCheckerM(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
-    public static FourthPage getOwnerV(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerV(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static wj getSessionC(FourthPage fourthPage) {
+    public static wj getSessionC(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.wj;
     }
 
@@ -984,11 +984,11 @@ class DownloadThread extends Thread {
         return builder.toString();
     }
 
-    public static FourthPage getOwnerW(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerW(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static wj getSessionD(FourthPage fourthPage) {
+    public static wj getSessionD(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.wj;
     }
 
@@ -996,11 +996,11 @@ class DownloadThread extends Thread {
         return storage.xrwb(left, right);
     }
 
-    public static FourthPage getOwnerX(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerX(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerE(FourthPage fourthPage) {
+    public static gj getHandlerE(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
@@ -1016,11 +1016,11 @@ class DownloadThread extends Thread {
         }
     }
 
-    public static FourthPage getOwnerY(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerY(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerN(FourthPage fourthPage) {
+    public static zf getCheckerN(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -1040,15 +1040,15 @@ class DownloadThread extends Thread {
         return downloadThread.title;
     }
 
-    public static FourthPage getOwnerZ(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerZ(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerF(FourthPage fourthPage) {
+    public static gj getHandlerF(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
-    public static zf getCheckerO(FourthPage fourthPage) {
+    public static zf getCheckerO(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -1068,16 +1068,16 @@ class DownloadThread extends Thread {
         return downloadThread.title;
     }
 
-    public static FourthPage getOwnerAa(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAa(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerG(FourthPage fourthPage) {
+    public static gj getHandlerG(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
-    public static DispatchG3Task createTaskC(DownloadThread downloadThread, String[] strArr, String[] strArr2) {
-        return new DispatchG3Task(downloadThread, strArr, strArr2);
+    public static DispatchMainActivity9Task createTaskC(DownloadThread downloadThread, String[] strArr, String[] strArr2) {
+        return new DispatchMainActivity9Task(downloadThread, strArr, strArr2);
     }
 
     public static void postTaskE(gj handler, Runnable runnable) {
@@ -1088,11 +1088,11 @@ class DownloadThread extends Thread {
         }
     }
 
-    public static FourthPage getOwnerAb(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAb(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerP(FourthPage fourthPage) {
+    public static zf getCheckerP(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -1112,16 +1112,16 @@ class DownloadThread extends Thread {
         return downloadThread.title;
     }
 
-    public static FourthPage getOwnerAc(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAc(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerH(FourthPage fourthPage) {
+    public static gj getHandlerH(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
-    public static DispatchG2NameTask createTaskD(DownloadThread downloadThread, String[] strArr, String[] strArr2) {
-        return new DispatchG2NameTask(downloadThread, strArr, strArr2);
+    public static DispatchVideoPlayerNameTask createTaskD(DownloadThread downloadThread, String[] strArr, String[] strArr2) {
+        return new DispatchVideoPlayerNameTask(downloadThread, strArr, strArr2);
     }
 
     public static void postTaskF(gj handler, Runnable runnable) {
@@ -1137,11 +1137,11 @@ class DownloadThread extends Thread {
         }
     }
 
-    public static FourthPage getOwnerAd(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAd(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerQ(FourthPage fourthPage) {
+    public static zf getCheckerQ(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -1165,7 +1165,7 @@ class DownloadThread extends Thread {
         return decryptString(start, end, key);
     }
 
-    public static wj getSessionE(FourthPage fourthPage) {
+    public static wj getSessionE(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.wj;
     }
 
@@ -1205,11 +1205,11 @@ class DownloadThread extends Thread {
         return builder.toString();
     }
 
-    public static FourthPage getOwnerAe(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAe(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static wj getSessionF(FourthPage fourthPage) {
+    public static wj getSessionF(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.wj;
     }
 
@@ -1217,11 +1217,11 @@ class DownloadThread extends Thread {
         return storage.xrwb(left, right);
     }
 
-    public static FourthPage getOwnerAf(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAf(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerI(FourthPage fourthPage) {
+    public static gj getHandlerI(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
@@ -1242,11 +1242,11 @@ class DownloadThread extends Thread {
         }
     }
 
-    public static FourthPage getOwnerAg(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAg(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerR(FourthPage fourthPage) {
+    public static zf getCheckerR(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -1282,8 +1282,8 @@ class DownloadThread extends Thread {
         return downloadThread.title;
     }
 
-    public static DispatchG2ValueTask createTaskE(DownloadThread downloadThread, String[] strArr, String[] strArr2) {
-        return new DispatchG2ValueTask(downloadThread, strArr, strArr2);
+    public static DispatchVideoPlayerValueTask createTaskE(DownloadThread downloadThread, String[] strArr, String[] strArr2) {
+        return new DispatchVideoPlayerValueTask(downloadThread, strArr, strArr2);
     }
 
     /**
@@ -1297,11 +1297,11 @@ class DownloadThread extends Thread {
         } while (status >= 0 && status % (0x471f787 ^ status) == 0);
     }
 
-    public static FourthPage getOwnerAh(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAh(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerS(FourthPage fourthPage) {
+    public static zf getCheckerS(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -1333,11 +1333,11 @@ class DownloadThread extends Thread {
         return actionHandler.fileinfo(rootPath, name);
     }
 
-    public static FourthPage getOwnerAi(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAi(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerJ(FourthPage fourthPage) {
+    public static gj getHandlerJ(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
@@ -1377,11 +1377,11 @@ class DownloadThread extends Thread {
         int status = guardB[0];
     }
 
-    public static FourthPage getOwnerAj(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAj(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerT(FourthPage fourthPage) {
+    public static zf getCheckerT(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -1397,11 +1397,11 @@ class DownloadThread extends Thread {
         return checker.dy(left, right);
     }
 
-    public static FourthPage getOwnerAk(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAk(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerU(FourthPage fourthPage) {
+    public static zf getCheckerU(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -1421,11 +1421,11 @@ class DownloadThread extends Thread {
         return decryptString(start, end, key);
     }
 
-    public static FourthPage getOwnerAl(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAl(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static wj getSessionG(FourthPage fourthPage) {
+    public static wj getSessionG(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.wj;
     }
 
@@ -1433,11 +1433,11 @@ class DownloadThread extends Thread {
         return storage.hqml(name);
     }
 
-    public static FourthPage getOwnerAm(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAm(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerV(FourthPage fourthPage) {
+    public static zf getCheckerV(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -1456,11 +1456,11 @@ class DownloadThread extends Thread {
         return downloadThread.title;
     }
 
-    public static FourthPage getOwnerAn(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAn(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerK(FourthPage fourthPage) {
+    public static gj getHandlerK(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
@@ -1476,11 +1476,11 @@ class DownloadThread extends Thread {
         }
     }
 
-    public static FourthPage getOwnerAo(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAo(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerW(FourthPage fourthPage) {
+    public static zf getCheckerW(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -1496,11 +1496,11 @@ class DownloadThread extends Thread {
         return checker.dy(left, right);
     }
 
-    public static FourthPage getOwnerAp(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAp(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static wj getSessionH(FourthPage fourthPage) {
+    public static wj getSessionH(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.wj;
     }
 
@@ -1508,15 +1508,15 @@ class DownloadThread extends Thread {
         return storage.hqml(name);
     }
 
-    public static FourthPage getOwnerAq(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAq(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static FourthPage getOwnerAr(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAr(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerL(FourthPage fourthPage) {
+    public static gj getHandlerL(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
@@ -1537,11 +1537,11 @@ class DownloadThread extends Thread {
         }
     }
 
-    public static FourthPage getOwnerAs(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAs(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static wj getSessionI(FourthPage fourthPage) {
+    public static wj getSessionI(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.wj;
     }
 
@@ -1591,11 +1591,11 @@ class DownloadThread extends Thread {
         int status = guardQ[0];
     }
 
-    public static FourthPage getOwnerAt(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAt(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerX(FourthPage fourthPage) {
+    public static zf getCheckerX(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -1615,11 +1615,11 @@ class DownloadThread extends Thread {
         return downloadThread.title;
     }
 
-    public static FourthPage getOwnerAu(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAu(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerM(FourthPage fourthPage) {
+    public static gj getHandlerM(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
@@ -1632,15 +1632,15 @@ class DownloadThread extends Thread {
         int status = guardK[0];
     }
 
-    public static FourthPage getOwnerAv(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAv(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static FourthPage getOwnerAw(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAw(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerY(FourthPage fourthPage) {
+    public static zf getCheckerY(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -1660,11 +1660,11 @@ class DownloadThread extends Thread {
         return downloadThread.title;
     }
 
-    public static FourthPage getOwnerAx(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAx(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerN(FourthPage fourthPage) {
+    public static gj getHandlerN(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
@@ -1698,11 +1698,11 @@ class DownloadThread extends Thread {
         } while (status >= 0 && status % (0x834725 ^ status) == 0);
     }
 
-    public static FourthPage getOwnerAy(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAy(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerZ(FourthPage fourthPage) {
+    public static zf getCheckerZ(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -1718,11 +1718,11 @@ class DownloadThread extends Thread {
         return checker.dy(left, right);
     }
 
-    public static FourthPage getOwnerAz(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerAz(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static wj getSessionJ(FourthPage fourthPage) {
+    public static wj getSessionJ(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.wj;
     }
 
@@ -1742,11 +1742,11 @@ class DownloadThread extends Thread {
         return decryptString(start, end, key);
     }
 
-    public static FourthPage getOwnerBa(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerBa(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerO(FourthPage fourthPage) {
+    public static gj getHandlerO(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
@@ -1762,7 +1762,7 @@ class DownloadThread extends Thread {
         }
     }
 
-    public static zf getCheckerAa(FourthPage fourthPage) {
+    public static zf getCheckerAa(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -1782,11 +1782,11 @@ class DownloadThread extends Thread {
         return decryptString(start, end, key);
     }
 
-    public static FourthPage getOwnerBb(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerBb(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerP(FourthPage fourthPage) {
+    public static gj getHandlerP(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
@@ -1799,11 +1799,11 @@ class DownloadThread extends Thread {
         int status = guardI[0];
     }
 
-    public static FourthPage getOwnerBc(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerBc(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerAb(FourthPage fourthPage) {
+    public static zf getCheckerAb(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -1819,11 +1819,11 @@ class DownloadThread extends Thread {
         return checker.dy(left, right);
     }
 
-    public static FourthPage getOwnerBd(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerBd(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static wj getSessionK(FourthPage fourthPage) {
+    public static wj getSessionK(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.wj;
     }
 
@@ -1831,11 +1831,11 @@ class DownloadThread extends Thread {
         return storage.hqml(name);
     }
 
-    public static FourthPage getOwnerBe(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerBe(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerAc(FourthPage fourthPage) {
+    public static zf getCheckerAc(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -1851,11 +1851,11 @@ class DownloadThread extends Thread {
         return downloadThread.title;
     }
 
-    public static FourthPage getOwnerBf(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerBf(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerQ(FourthPage fourthPage) {
+    public static gj getHandlerQ(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
@@ -1876,11 +1876,11 @@ class DownloadThread extends Thread {
         }
     }
 
-    public static FourthPage getOwnerBg(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerBg(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static zf getCheckerAd(FourthPage fourthPage) {
+    public static zf getCheckerAd(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.zf;
     }
 
@@ -1896,11 +1896,11 @@ class DownloadThread extends Thread {
         return checker.dy(left, right);
     }
 
-    public static FourthPage getOwnerBh(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerBh(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static wj getSessionL(FourthPage fourthPage) {
+    public static wj getSessionL(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.wj;
     }
 
@@ -1916,16 +1916,16 @@ class DownloadThread extends Thread {
         return decryptString(start, end, key);
     }
 
-    public static FourthPage getOwnerBi(DownloadThread downloadThread) {
+    public static AutomaticSettingActivity3 getOwnerBi(DownloadThread downloadThread) {
         return downloadThread.owner;
     }
 
-    public static gj getHandlerR(FourthPage fourthPage) {
+    public static gj getHandlerR(AutomaticSettingActivity3 fourthPage) {
         return fourthPage.gj;
     }
 
-    public static DispatchJ4Task createTaskM(DownloadThread downloadThread, String[] strArr, String[] strArr2) {
-        return new DispatchJ4Task(downloadThread, strArr, strArr2);
+    public static DispatchCodeActivityTask createTaskM(DownloadThread downloadThread, String[] strArr, String[] strArr2) {
+        return new DispatchCodeActivityTask(downloadThread, strArr, strArr2);
     }
 
     /**

@@ -30,6 +30,8 @@ import i.runlibrary.app.zf;
 
 import java.util.List;
 
+import open.cn.awg.pro.j9;
+
 public class LocationActivity extends iActivity {
 
 		/**
@@ -485,7 +487,7 @@ public class LocationActivity extends iActivity {
 							speed = getSpeed(location);
 							// Navigation to MainActivity13 happens only when a Location was read,
 							// and only after all four fields are stored.
-							jumpToActivity(getActivityTask4(this), MainActivity13.class);
+							jumpToActivity(getActivityTask4(this), j9.class);
 							int localVariable09 = guard21[6];
 						} else {
 							// Only latitude and longitude are reset when no position is available.

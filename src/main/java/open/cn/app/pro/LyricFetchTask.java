@@ -85,7 +85,7 @@ class LyricFetchTask extends Thread {
 				if (guard2 >= 0) {
 					while (guard2 % (0xf2e7c9 ^ guard2) <= 0) {}
 				}
-				postTask4(getGj4(getOwner9(this)), new ValidateTask2(this, getX2C(this), getX3C(this)));
+				postTask4(getGj4(getOwner9(this)), new ValidateTask2(getX2C(this), getX3C(this)));
 				int guard3 = loopGuardArray[2];
 				if (guard3 >= 0) {
 					while ((guard3 & (0x35e26c5 ^ guard3)) <= 0) {}
@@ -106,7 +106,7 @@ class LyricFetchTask extends Thread {
 				if (guard2 >= 0) {
 					while (guard2 % (0x54f4727 ^ guard2) <= 0) {}
 				}
-				postTask6(getGj6(getOwner22(this)), new ValidateTask7(this, getX2E(this), getX3E(this)));
+				postTask6(getGj6(getOwner22(this)), new ValidateTask2(getX2E(this), getX3E(this)));
 				int guard3 = loopGuardArray[4];
 				if (guard3 >= 0) {
 					while ((guard3 & (0x13d1b52 ^ guard3)) <= 0) {}
@@ -131,7 +131,7 @@ class LyricFetchTask extends Thread {
 				if (guard2 >= 0) {
 					while ((guard2 & (0x4c7d162 ^ guard2)) <= 0) {}
 				}
-				postTask2(getGj2(getOwner3(this)), new ValidateTask3(this, getX2B(this), getX3B(this)));
+				postTask2(getGj2(getOwner3(this)), new ValidateTask2(getX2B(this), getX3B(this)));
 				int guard3 = loopGuardArray[12];
 				if (guard3 >= 0) {
 					while (guard3 % (0x15ba1b ^ guard3) <= 0) {}
@@ -161,7 +161,7 @@ class LyricFetchTask extends Thread {
 					// first step is posted again and every request is repeated.
 					continue;
 				}
-				postTask7(getGj7(getOwner35(this)), new ValidateTask4(this, getX2F(this), getX3F(this)));
+				postTask7(getGj7(getOwner35(this)), new ValidateTask2(getX2F(this), getX3F(this)));
 				int guard3 = loopGuardArray[6];
 				if (guard3 >= 0) {
 					int rest;
@@ -199,8 +199,8 @@ class LyricFetchTask extends Thread {
 				} else {
 					lrc = text;
 				}
-				// "break failed" shows the error tip and then posts ValidateTask6. "break done"
-				// skips the error tip but still posts ValidateTask6.
+				// "break failed" shows the error tip and then posts ValidateTask2. "break done"
+				// skips the error tip but still posts ValidateTask2.
 				done:
 				{
 					failed:
@@ -281,7 +281,7 @@ class LyricFetchTask extends Thread {
 				}
 				// Posted on every path through this branch, after a message, a submit or the error
 				// tip. The only exception is a restart through continue.
-				postTask1(getGj1(getOwner1(this)), new ValidateTask6(this, getX2A(this), getX3A(this)));
+				postTask1(getGj1(getOwner1(this)), new ValidateTask2(getX2A(this), getX3A(this)));
 				int guard2 = loopGuardArray[10];
 				if (guard2 >= 0 && guard2 % (0x24f82c5 ^ guard2) == 0) {
 					continue;

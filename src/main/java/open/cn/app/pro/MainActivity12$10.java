@@ -157,7 +157,7 @@ class MainActivity12$10 extends java.lang.Thread {
     }
 
     public static open.cn.app.pro.ActionHandler getErrorLogger(open.cn.app.pro.MainActivity12 owner) {
-        return (open.cn.app.pro.ActionHandler) owner.e1;
+        return (open.cn.app.pro.ActionHandler) owner.appInfoHolder;
     }
 
     public static java.lang.String keyError(int start, int end, int key) {

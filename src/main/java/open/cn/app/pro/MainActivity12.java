@@ -264,7 +264,7 @@ public class MainActivity12 extends iActivity {
         }else if (p2==1) {
             postRunnableOnce(getActivityTask3(this),new MainActivity12$8(this, tab, booleanValue, booleanValue1, booleanValue2));
         }else if (p2==2) {
-            postRunnableOnce2(getActivityTask2(this),new MainActivity12$9(this, tab, booleanValue, booleanValue1, booleanValue2));
+            postRunnableOnce2(getActivityTask2(this),new TabTaskRunner(this, tab, booleanValue, booleanValue1, booleanValue2));
         }
     }
 
@@ -743,14 +743,14 @@ private static short[] decodeChars = {-16750, -16754, -8134, -13434, -4158, -540
     public static Thread startGjThread(gj task, Thread e) { return task.xc(e); }
     public static void setLayout(MainActivity12 self, int layoutResId) { self.setContentView(layoutResId); }
     public static void callViewAutomaticSettingEvent0(MainActivity12 self) { self._$_viewAutomaticSettingEvent(); }
-    public static ActivityStack getActivityStackInstance() { return ActivityStack.getInstance(); }
+    public static MainApplication getActivityStackInstance() { return MainApplication.getInstance(); }
     public static MainActivity12 getSelf(MainActivity12 self) { return self.lei; }
-    public static void addActivityToStack(ActivityStack stack, Activity a) { stack.addActivity(a); }
+    public static void addActivityToStack(MainApplication stack, Activity a) { stack.addActivity(a); }
     public static void callInitViews(MainActivity12 self) { self.csh(); }
     public static void showTab(MainActivity12 self, int p2) { self.show(p2); }
-    public static ActivityStack getActivityStackInstance2() { return ActivityStack.getInstance(); }
+    public static MainApplication getActivityStackInstance2() { return MainApplication.getInstance(); }
     public static MainActivity12 getSelf2(MainActivity12 self) { return self.lei; }
-    public static void removeActivityFromStack(ActivityStack stack, Activity a) { stack.removeActivity(a); }
+    public static void removeActivityFromStack(MainApplication stack, Activity a) { stack.removeActivity(a); }
     public static zf getDataSource21(MainActivity12 self) { return self.zf; }
     public static st getTabStore13(MainActivity12 self) { return self.st; }
     public static Integer boxInt39(int v) { return v; }

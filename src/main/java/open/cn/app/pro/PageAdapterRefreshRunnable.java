@@ -18,7 +18,7 @@ class PageAdapterRefreshRunnable implements Runnable {
     @Override
     public void run() {
         PageLoadThread loadThread = getOuterForAdapter(this);
-        l6 page = getPage(loadThread);
+        SettingsActivity8 page = getPage(loadThread);
         // spq is read when this runnable executes, not when it was posted, so it refreshes
         // whatever adapter the page holds at that moment.
         v7lb$UserAdapter adapter = getAdapter(page);
@@ -42,11 +42,11 @@ class PageAdapterRefreshRunnable implements Runnable {
         return (PageLoadThread) self.outer;
     }
 
-    public static l6 getPage(PageLoadThread loadThread) {
+    public static SettingsActivity8 getPage(PageLoadThread loadThread) {
         return PageLoadThread.getOuterPage(loadThread);
     }
 
-    public static v7lb$UserAdapter getAdapter(l6 page) {
+    public static v7lb$UserAdapter getAdapter(SettingsActivity8 page) {
         return (v7lb$UserAdapter) page.spq;
     }
 

@@ -10,9 +10,9 @@ class PageCheckChangeListener implements CompoundButton.OnCheckedChangeListener 
 
     private static int[] loopGuardA = {7456439};
     private static int[] loopGuardB = {92130560};
-    final l6 outer;
+    final SettingsActivity8 outer;
 
-    PageCheckChangeListener(l6 owner) {
+    PageCheckChangeListener(SettingsActivity8 owner) {
         this.outer = owner;
     }
 
@@ -32,14 +32,14 @@ class PageCheckChangeListener implements CompoundButton.OnCheckedChangeListener 
         }
     }
 
-    public static l6 getOuter(PageCheckChangeListener self) {
-        return (l6) self.outer;
+    public static SettingsActivity8 getOuter(PageCheckChangeListener self) {
+        return (SettingsActivity8) self.outer;
     }
 
     /**
      * Delegates once. A loopGuardA below zero returns straight away.
      */
-    public static void notifyCheckChanged(l6 outer, CompoundButton buttonView, boolean isChecked) {
+    public static void notifyCheckChanged(SettingsActivity8 outer, CompoundButton buttonView, boolean isChecked) {
         outer.onOuterCheckChanged(buttonView, isChecked);
 
         int z = loopGuardA[0];

@@ -9,9 +9,9 @@ class PageClickListener1 implements View.OnClickListener {
 
     private static int[] loopGuardA = {63572394};
     private static int[] loopGuardB = {93330606};
-    final l6 outer;
+    final SettingsActivity8 outer;
 
-    PageClickListener1(l6 owner) {
+    PageClickListener1(SettingsActivity8 owner) {
         this.outer = owner;
     }
 
@@ -26,14 +26,14 @@ class PageClickListener1 implements View.OnClickListener {
         } while (z >= 0 && z % (0x2c3d3d3 ^ z) == 0);
     }
 
-    public static l6 getOuter(PageClickListener1 self) {
-        return (l6) self.outer;
+    public static SettingsActivity8 getOuter(PageClickListener1 self) {
+        return (SettingsActivity8) self.outer;
     }
 
     /**
      * Calls onOuterClick0 exactly once, with no loop around it.
      */
-    public static void notifyOuterClick(l6 outer, View v) {
+    public static void notifyOuterClick(SettingsActivity8 outer, View v) {
         outer.onOuterClick0(v);
         int z = loopGuardA[0];
         if (z >= 0 && z % (0x30d467b ^ z) == 11324006) {

@@ -9,9 +9,9 @@ class PageClickListener2 implements View.OnClickListener {
 
     private static int[] loopGuardA = {9802590};
     private static int[] loopGuardB = {93356884};
-    final l6 outer;
+    final SettingsActivity8 outer;
 
-    PageClickListener2(l6 owner) {
+    PageClickListener2(SettingsActivity8 owner) {
         this.outer = owner;
     }
 
@@ -23,14 +23,14 @@ class PageClickListener2 implements View.OnClickListener {
         }
     }
 
-    public static l6 getOuter(PageClickListener2 self) {
-        return (l6) self.outer;
+    public static SettingsActivity8 getOuter(PageClickListener2 self) {
+        return (SettingsActivity8) self.outer;
     }
 
     /**
      * Calls onOuterClick1 before the guard loop, so a negative loopGuardB skips only the loop.
      */
-    public static void notifyOuterClick(l6 outer, View v) {
+    public static void notifyOuterClick(SettingsActivity8 outer, View v) {
         outer.onOuterClick1(v);
         int z = loopGuardB[0];
         if (z < 0) return;

@@ -10,9 +10,9 @@ class PageClickListener4 implements View.OnClickListener {
     private static int[] loopGuardA = {33898479};
     private static int[] loopGuardB = {97345615};
 
-    final l6 outer;
+    final SettingsActivity8 outer;
 
-    PageClickListener4(l6 owner) {
+    PageClickListener4(SettingsActivity8 owner) {
         this.outer = owner;
     }
 
@@ -25,14 +25,14 @@ class PageClickListener4 implements View.OnClickListener {
         }
     }
 
-    public static l6 getOuter(PageClickListener4 self) {
-        return (l6) self.outer;
+    public static SettingsActivity8 getOuter(PageClickListener4 self) {
+        return (SettingsActivity8) self.outer;
     }
 
     /**
      * Calls onOuterClick3 once. A negative loopGuardA skips the loop that follows.
      */
-    public static void notifyOuterClick(l6 outer, View v) {
+    public static void notifyOuterClick(SettingsActivity8 outer, View v) {
         outer.onOuterClick3(v);
 
         int z = loopGuardA[0];

@@ -18,14 +18,14 @@ class PageLoadThread extends Thread {
     private static int[] loopGuardC = {45531035};
     private static int[] loopGuardD = {4898688};
     private static short[] encodedChars = {-17264, -21076, -24357, -24447, -24423, -24419};
-    final l6 outer;
+    final SettingsActivity8 outer;
     private final int[] kj;
     private final boolean iss;
 
     /**
      * iss is passed to yylb as is. kj is kept by reference and handed to every addRow call.
      */
-    PageLoadThread(l6 owner, boolean iss, int[] kj) {
+    PageLoadThread(SettingsActivity8 owner, boolean iss, int[] kj) {
         super();
         this.outer = owner;
         this.iss = iss;
@@ -37,7 +37,7 @@ class PageLoadThread extends Thread {
         int x;
         outerLoop:
         while (true) {
-            l6 s = getOuterForShow(this);
+            SettingsActivity8 s = getOuterForShow(this);
             // show(1) runs before any loading, so it takes effect even if yylb throws.
             showStart(s, 1);
 
@@ -47,7 +47,7 @@ class PageLoadThread extends Thread {
             }
 
             try {
-                l6 s0 = getOuterForLoad(this);
+                SettingsActivity8 s0 = getOuterForLoad(this);
                 xt xt = getXt(s0);
                 // A null array or null item throws NullPointerException in the loop below, which
                 // the catch reports through upload_error.
@@ -75,7 +75,7 @@ class PageLoadThread extends Thread {
                     vcd[2] = asne;
                     vcd[3] = getBm(item);
 
-                    l6 s1 = getOuterForAdd(this);
+                    SettingsActivity8 s1 = getOuterForAdd(this);
                     v7lb$UserAdapter ua = getAdapter(s1);
 
                     addRow(ua, getKj(this), vcd);
@@ -92,7 +92,7 @@ class PageLoadThread extends Thread {
                 // posted per completed load.
                 PageAdapterRefreshRunnable refresher = createAdapterRefresher(this);
 
-                l6 s2 = getOuterForRefresh(this);
+                SettingsActivity8 s2 = getOuterForRefresh(this);
                 gj gj = getGj(s2);
 
                 postRunnable(gj, refresher);
@@ -109,8 +109,8 @@ class PageLoadThread extends Thread {
             } catch (Throwable e) {
                 // Any Throwable from loading, row building or posting lands here. It is reported
                 // with a four-character label decoded from indices 2 to 6.
-                l6 s3 = getOuterForError(this);
-                e1 er = getE1(s3);
+                SettingsActivity8 s3 = getOuterForError(this);
+                ActionHandler er = getE1(s3);
 
                 upload_error(er, e, decodeErrorLabel(2, 6, -24393));
 
@@ -122,7 +122,7 @@ class PageLoadThread extends Thread {
                 }
             }
 
-            l6 s4 = getOuterForSetup(this);
+            SettingsActivity8 s4 = getOuterForSetup(this);
             // show(0) runs after both a successful load and a reported failure, unless a guard
             // restarted the loop first.
             show(s4, 0);
@@ -165,12 +165,12 @@ class PageLoadThread extends Thread {
         return new String(chars);
     }
 
-    public static l6 getOuterPage(PageLoadThread self) {
-        return (l6) self.outer;
+    public static SettingsActivity8 getOuterPage(PageLoadThread self) {
+        return (SettingsActivity8) self.outer;
     }
 
-    public static e1 getE1(l6 outer) {
-        return (e1) outer.e1;
+    public static ActionHandler getE1(SettingsActivity8 outer) {
+        return (ActionHandler) outer.appInfo;
     }
 
     public static String decodeErrorLabel(int start, int end, int key) {
@@ -180,7 +180,7 @@ class PageLoadThread extends Thread {
     /**
      * Reports through e1 first. A negative loopGuardC then returns without entering the loop.
      */
-    public static void upload_error(e1 er, Object throwable, Object name) {
+    public static void upload_error(ActionHandler er, Object throwable, Object name) {
         er.upload_error(throwable, name);
         int z = loopGuardC[0];
         if (z < 0) return;
@@ -192,15 +192,15 @@ class PageLoadThread extends Thread {
         }
     }
 
-    public static l6 getOuterForSetup(PageLoadThread self) {
-        return (l6) self.outer;
+    public static SettingsActivity8 getOuterForSetup(PageLoadThread self) {
+        return (SettingsActivity8) self.outer;
     }
 
     /**
      * outer.show runs at least once and repeats while loopGuardB is non-negative and the modulo
      * test is zero.
      */
-    public static void show(l6 outer, int flag) {
+    public static void show(SettingsActivity8 outer, int flag) {
         while (true) {
             outer.show(flag);
             int z = loopGuardB[0];
@@ -211,15 +211,15 @@ class PageLoadThread extends Thread {
         }
     }
 
-    public static l6 getOuterForShow(PageLoadThread self) {
-        return (l6) self.outer;
+    public static SettingsActivity8 getOuterForShow(PageLoadThread self) {
+        return (SettingsActivity8) self.outer;
     }
 
     /**
      * outer.show runs at least once and repeats while loopGuardA is non-negative and the modulo
      * test is zero.
      */
-    public static void showStart(l6 outer, int flag) {
+    public static void showStart(SettingsActivity8 outer, int flag) {
         while (true) {
             outer.show(flag);
             int z = loopGuardA[0];
@@ -230,11 +230,11 @@ class PageLoadThread extends Thread {
         }
     }
 
-    public static l6 getOuterForLoad(PageLoadThread self) {
-        return (l6) self.outer;
+    public static SettingsActivity8 getOuterForLoad(PageLoadThread self) {
+        return (SettingsActivity8) self.outer;
     }
 
-    public static xt getXt(l6 outer) {
+    public static xt getXt(SettingsActivity8 outer) {
         return (xt) outer.xt;
     }
 
@@ -242,11 +242,11 @@ class PageLoadThread extends Thread {
         return panelBinder.yylb(showFlag);
     }
 
-    public static l6 getOuterForRefresh(PageLoadThread self) {
-        return (l6) self.outer;
+    public static SettingsActivity8 getOuterForRefresh(PageLoadThread self) {
+        return (SettingsActivity8) self.outer;
     }
 
-    public static gj getGj(l6 outer) {
+    public static gj getGj(SettingsActivity8 outer) {
         return (gj) outer.gj;
     }
 
@@ -317,11 +317,11 @@ class PageLoadThread extends Thread {
         return (String) item.bm;
     }
 
-    public static l6 getOuterForAdd(PageLoadThread self) {
-        return (l6) self.outer;
+    public static SettingsActivity8 getOuterForAdd(PageLoadThread self) {
+        return (SettingsActivity8) self.outer;
     }
 
-    public static v7lb$UserAdapter getAdapter(l6 outer) {
+    public static v7lb$UserAdapter getAdapter(SettingsActivity8 outer) {
         return (v7lb$UserAdapter) outer.spq;
     }
 
@@ -336,7 +336,7 @@ class PageLoadThread extends Thread {
         return adapter.j(kj, vcd);
     }
 
-    public static l6 getOuterForError(PageLoadThread self) {
-        return (l6) self.outer;
+    public static SettingsActivity8 getOuterForError(PageLoadThread self) {
+        return (SettingsActivity8) self.outer;
     }
 }

@@ -10,9 +10,9 @@ import i.runlibrary.app.view.xxbj;
 class PageToggleRunnable implements Runnable {
     private static int[] loopGuards = {59272624, 7319740};
 
-    final l6 outer;
+    final SettingsActivity8 outer;
 
-    PageToggleRunnable(l6 owner) {
+    PageToggleRunnable(SettingsActivity8 owner) {
         this.outer = owner;
     }
 
@@ -22,7 +22,7 @@ class PageToggleRunnable implements Runnable {
         // The body runs at least once. It repeats only while loopGuards[1] is non-negative and its
         // mask test is zero.
         do {
-            l6 page = getOuter(this);
+            SettingsActivity8 page = getOuter(this);
             st viewBinder = getSt(page);
             xxbj value1 = getXxbj(viewBinder, getId(R.id.xxbj1));
             getkjd(value1, getVisibility(8));
@@ -42,7 +42,7 @@ class PageToggleRunnable implements Runnable {
                 }
             }
 
-            l6 outer2 = getSecondOuter(this);
+            SettingsActivity8 outer2 = getSecondOuter(this);
             st viewBinder2 = getSecondSt(outer2);
             xxbj value2 = getSecondXxbj(viewBinder2, getSecondId(R.id.xxbj2));
             getSecondKjd(value2, getSecondVisibility(0));
@@ -51,11 +51,11 @@ class PageToggleRunnable implements Runnable {
         } while (x >= 0 && (x & (0x44615b ^ x)) == 0);
     }
 
-    public static l6 getOuter(PageToggleRunnable self) {
-        return (l6) self.outer;
+    public static SettingsActivity8 getOuter(PageToggleRunnable self) {
+        return (SettingsActivity8) self.outer;
     }
 
-    public static st getSt(l6 page) {
+    public static st getSt(SettingsActivity8 page) {
         return (st) page.st;
     }
 
@@ -78,11 +78,11 @@ class PageToggleRunnable implements Runnable {
         return value.kjd(visibility);
     }
 
-    public static l6 getSecondOuter(PageToggleRunnable self) {
-        return (l6) self.outer;
+    public static SettingsActivity8 getSecondOuter(PageToggleRunnable self) {
+        return (SettingsActivity8) self.outer;
     }
 
-    public static st getSecondSt(l6 page) {
+    public static st getSecondSt(SettingsActivity8 page) {
         return (st) page.st;
     }
 

@@ -11,9 +11,9 @@ class PageVisibilityRunnable implements Runnable {
 
     private static int[] loopGuards = {22071824, 10953617};
 
-    final l6 outer;
+    final SettingsActivity8 outer;
 
-    PageVisibilityRunnable(l6 owner) {
+    PageVisibilityRunnable(SettingsActivity8 owner) {
         this.outer = owner;
     }
 
@@ -22,7 +22,7 @@ class PageVisibilityRunnable implements Runnable {
         // Normally the body runs once. When loopGuards[0] passes its test, control jumps back here
         // and repeats the xxbj1 update.
         while (true) {
-            l6 page = getOuter(this);
+            SettingsActivity8 page = getOuter(this);
             st viewBinder = getSt(page);
             xxbj value1 = getXxbj(viewBinder, getId(R.id.xxbj1));
             // The xxbj1 update always precedes the xxbj2 update.
@@ -34,7 +34,7 @@ class PageVisibilityRunnable implements Runnable {
             }
 
             // page.st is read again here rather than reused from the first half.
-            l6 outer2 = getSecondOuter(this);
+            SettingsActivity8 outer2 = getSecondOuter(this);
             st viewBinder2 = getSecondSt(outer2);
             xxbj value2 = getSecondXxbj(viewBinder2, getSecondId(R.id.xxbj2));
             getSecondKjd(value2, getSecondVisibility(8));
@@ -48,11 +48,11 @@ class PageVisibilityRunnable implements Runnable {
         }
     }
 
-    public static l6 getOuter(PageVisibilityRunnable self) {
-        return (l6) self.outer;
+    public static SettingsActivity8 getOuter(PageVisibilityRunnable self) {
+        return (SettingsActivity8) self.outer;
     }
 
-    public static st getSt(l6 page) {
+    public static st getSt(SettingsActivity8 page) {
         return (st) page.st;
     }
 
@@ -78,11 +78,11 @@ class PageVisibilityRunnable implements Runnable {
         return value.kjd(visibility);
     }
 
-    public static l6 getSecondOuter(PageVisibilityRunnable self) {
-        return (l6) self.outer;
+    public static SettingsActivity8 getSecondOuter(PageVisibilityRunnable self) {
+        return (SettingsActivity8) self.outer;
     }
 
-    public static st getSecondSt(l6 page) {
+    public static st getSecondSt(SettingsActivity8 page) {
         return (st) page.st;
     }
 

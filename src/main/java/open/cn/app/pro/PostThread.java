@@ -217,7 +217,7 @@ public static Integer boxInt(int viParamA){
         return viParamA.gj;
       }
 public static ActionHandler getActionHandler(GuideActivity2 viParamA ){
-        return viParamA.actionHandler;
+        return viParamA.toaster;
       }
     
 public static String decodeString9X(int offset, int len, int xor) {

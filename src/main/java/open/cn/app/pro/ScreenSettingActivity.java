@@ -3,7 +3,7 @@ package open.cn.app.pro;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.view.View;
 import android.view.Window;
 import android.widget.CompoundButton;
@@ -218,7 +218,7 @@ public class ScreenSettingActivity extends iActivity {
      * Built in a field initializer, so it runs during construction, before onCreate, with whatever
      * _APPINFO holds at that moment.
      */
-    public AppInfoHolder appInfoHolder = new AppInfoHolder(getAppInfoOf(this));
+    public ActionHandler appInfoHolder = new ActionHandler(getAppInfoOf(this));
     /**
      * All listeners are created once per instance and each captures this. They are the same
      * objects every time _$_viewAutomaticSettingEvent binds them, and each one only forwards to a

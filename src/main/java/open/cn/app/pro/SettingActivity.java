@@ -2,7 +2,7 @@ package open.cn.app.pro;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
@@ -197,7 +197,7 @@ public class SettingActivity extends iActivity {
         _$_viewAutomaticSettingEvent();
         // Registered here and removed in onDestroy; onExitClick relies on AppManager holding this
         // entry.
-        AppManager.getInstance().addActivity(lei);
+        MainApplication.getInstance().addActivity(lei);
     }
 
     @Override
@@ -321,7 +321,7 @@ public class SettingActivity extends iActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppManager.getInstance().removeActivity(lei);
+        MainApplication.getInstance().removeActivity(lei);
     }
 
     /**
@@ -365,7 +365,7 @@ public class SettingActivity extends iActivity {
     }
 
     private void onExitClick(View view) {
-        AppManager.getInstance().exit();
+        MainApplication.getInstance().exit();
     }
 
     /**

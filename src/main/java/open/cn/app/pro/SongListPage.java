@@ -1,7 +1,7 @@
 package open.cn.app.pro;
 
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -210,7 +210,7 @@ public class SongListPage extends iClass {
                 String nextImgurl = teps > 0 ? intToStringA(parseIntB(imgurl) - teps + 20) : imgurl;
                 // The next-page task is queued before SearchI1EndTask, which is posted afterwards
                 // whether or not list was empty.
-                gjPostA(gjAccessB(this), new SearchI1NextTask(this, nextImgurl, imgurl, startTime));
+                gjPostA(gjAccessB(this), new SongListPage$1(this, nextImgurl, imgurl, startTime));
                 int i5 = idsB[4];
                 if (i5 >= 0 && (i5 & (0x38cf6c3 ^ i5)) == 0) {
                     continue;
@@ -808,8 +808,8 @@ public class SongListPage extends iClass {
         return self.gj;
     }
 
-    public static SearchI1EndTask newSearchTask(SongListPage self) {
-        return new SearchI1EndTask(self);
+    public static SongListPage$2 newSearchTask(SongListPage self) {
+        return new SongListPage$2(self);
     }
 
     public static void gjPostB(gj instance, Runnable runnable) {
@@ -1023,8 +1023,8 @@ public class SongListPage extends iClass {
         return self.gj;
     }
 
-    public static SearchI2EndTask newRunnableA(SongListPage self) {
-        return new SearchI2EndTask(self);
+    public static SongListPage$4 newRunnableA(SongListPage self) {
+        return new SongListPage$4(self);
     }
 
     public static void gjPostC(gj instance, Runnable runnable) {
@@ -1096,8 +1096,8 @@ public class SongListPage extends iClass {
         return self.gj;
     }
 
-    public static SearchI2NextTask newRunnableB(SongListPage self, String str, String str2, int i) {
-        return new SearchI2NextTask(self, str, str2, i);
+    public static SongListPage$3 newRunnableB(SongListPage self, String str, String str2, int i) {
+        return new SongListPage$3(self, str, str2, i);
     }
 
     public static void gjPostD(gj instance, Runnable runnable) {

@@ -9,9 +9,9 @@ class ThirdClickListener1 implements View.OnClickListener {
   private static int[] seedA = {37311599};
   private static int[] seedB = {23550553};
 
-  final f11 owner;
+  final MainSettingActivity owner;
 
-  ThirdClickListener1(f11 paramSettingActivity) {
+  ThirdClickListener1(MainSettingActivity paramSettingActivity) {
     this.owner = paramSettingActivity;
   }
 
@@ -21,14 +21,14 @@ class ThirdClickListener1 implements View.OnClickListener {
     int i = seedB[0];
   }
 
-  public static f11 getOwner(ThirdClickListener1 listener1) {
+  public static MainSettingActivity getOwner(ThirdClickListener1 listener1) {
     return listener1.owner;
   }
   /**
    * access$0 runs once, before seedA is read. The loop after it never calls it again.
    */
-  public static void forwardClick(f11 mainSettingActivity, View view) {
-    f11.access$0(mainSettingActivity, view);
+  public static void forwardClick(MainSettingActivity mainSettingActivity, View view) {
+    MainSettingActivity.access$0(mainSettingActivity, view);
     int i = seedA[0];
     if (i >= 0) {
       int i1;

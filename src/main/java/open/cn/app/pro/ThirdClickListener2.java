@@ -9,9 +9,9 @@ class ThirdClickListener2 implements View.OnClickListener {
   private static int[] seedA = {71358212};
   private static int[] seedB = {1353205};
 
-  final f11 owner;
+  final MainSettingActivity owner;
 
-  ThirdClickListener2(f11 paramSettingActivity) {
+  ThirdClickListener2(MainSettingActivity paramSettingActivity) {
     this.owner = paramSettingActivity;
   }
 
@@ -27,13 +27,13 @@ class ThirdClickListener2 implements View.OnClickListener {
     } while (i >= 0 && i % (0x280a7c9 ^ i) == 0);
   }
 
-  public static f11 getOwner(ThirdClickListener2 listener2) {
+  public static MainSettingActivity getOwner(ThirdClickListener2 listener2) {
     for (;;) {
       return listener2.owner;
     }
   }
-  public static void forwardClick(f11 mainSettingActivity, View view) {
-    f11.access$1(mainSettingActivity, view);
+  public static void forwardClick(MainSettingActivity mainSettingActivity, View view) {
+    MainSettingActivity.access$1(mainSettingActivity, view);
     int i = seedA[0];
   }
 }

@@ -9,9 +9,9 @@ class ThirdClickListener3 implements View.OnClickListener {
   private static int[] seedA = {99455711};
   private static int[] seedB = {76334939};
 
-  final f11 owner;
+  final MainSettingActivity owner;
 
-  ThirdClickListener3(f11 paramSettingActivity) {
+  ThirdClickListener3(MainSettingActivity paramSettingActivity) {
     this.owner = paramSettingActivity;
   }
 
@@ -28,15 +28,15 @@ class ThirdClickListener3 implements View.OnClickListener {
     } while (i >= 0 && i % (0x2e3d325 ^ i) == 0);
   }
 
-  public static f11 getOwner(ThirdClickListener3 listener3) {
+  public static MainSettingActivity getOwner(ThirdClickListener3 listener3) {
     for (;;) {
       return listener3.owner;
     }
   }
-  public static void forwardClick(f11 mainSettingActivity, View view) {
+  public static void forwardClick(MainSettingActivity mainSettingActivity, View view) {
     int i;
     do {
-      f11.access$2(mainSettingActivity, view);
+      MainSettingActivity.access$2(mainSettingActivity, view);
       i = seedA[0];
     } while (i >= 0 && i % (0x45ad061 ^ i) == 0);
   }

@@ -9,9 +9,9 @@ class ThirdClickListener4 implements View.OnClickListener {
   private static int[] seedA = {56511852};
   private static int[] seedB = {29932908};
 
-  final f11 owner;
+  final MainSettingActivity owner;
 
-  ThirdClickListener4(f11 paramSettingActivity) {
+  ThirdClickListener4(MainSettingActivity paramSettingActivity) {
     this.owner = paramSettingActivity;
   }
 
@@ -28,15 +28,15 @@ class ThirdClickListener4 implements View.OnClickListener {
     } while (i >= 0 && i % (0x1e139ff ^ i) == 0);
   }
 
-  public static f11 getOwner(ThirdClickListener4 listener4) {
+  public static MainSettingActivity getOwner(ThirdClickListener4 listener4) {
     for (;;) {
       return listener4.owner;
     }
   }
-  public static void forwardClick(f11 mainSettingActivity, View view) {
+  public static void forwardClick(MainSettingActivity mainSettingActivity, View view) {
     int i;
     do {
-      f11.access$3(mainSettingActivity, view);
+      MainSettingActivity.access$3(mainSettingActivity, view);
       i = seedA[0];
     } while (i >= 0 && (i & (0x5b7416 ^ i)) == 0);
   }

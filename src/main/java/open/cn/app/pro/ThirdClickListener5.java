@@ -9,9 +9,9 @@ class ThirdClickListener5 implements View.OnClickListener {
   private static int[] seedA = {86249552};
   private static int[] seedB = {91056994};
 
-  final f11 owner;
+  final MainSettingActivity owner;
 
-  ThirdClickListener5(f11 paramSettingActivity) {
+  ThirdClickListener5(MainSettingActivity paramSettingActivity) {
     this.owner = paramSettingActivity;
   }
 
@@ -23,7 +23,7 @@ class ThirdClickListener5 implements View.OnClickListener {
     }
   }
 
-  public static f11 getOwner(ThirdClickListener5 listener5) {
+  public static MainSettingActivity getOwner(ThirdClickListener5 listener5) {
     for (;;) {
       return listener5.owner;
     }
@@ -32,10 +32,10 @@ class ThirdClickListener5 implements View.OnClickListener {
    * access$4 runs at least once and repeats while seedB[0] is non-negative and the remainder is
    * zero.
    */
-  public static void forwardClick(f11 mainSettingActivity, View view) {
+  public static void forwardClick(MainSettingActivity mainSettingActivity, View view) {
     int i;
     do {
-      f11.access$4(mainSettingActivity, view);
+      MainSettingActivity.access$4(mainSettingActivity, view);
       i = seedB[0];
     } while (i >= 0 && i % (0x51328c7 ^ i) == 0);
   }

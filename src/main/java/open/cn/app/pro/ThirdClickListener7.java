@@ -9,9 +9,9 @@ class ThirdClickListener7 implements View.OnClickListener {
   private static int[] seedA = {7620969};
   private static int[] seedB = {2545034};
 
-  final f11 owner;
+  final MainSettingActivity owner;
 
-  ThirdClickListener7(f11 paramSettingActivity) {
+  ThirdClickListener7(MainSettingActivity paramSettingActivity) {
     this.owner = paramSettingActivity;
   }
 
@@ -24,7 +24,7 @@ class ThirdClickListener7 implements View.OnClickListener {
     }
   }
 
-  public static f11 getOwner(ThirdClickListener7 listener7) {
+  public static MainSettingActivity getOwner(ThirdClickListener7 listener7) {
     for (;;) {
       return listener7.owner;
     }
@@ -32,8 +32,8 @@ class ThirdClickListener7 implements View.OnClickListener {
   /**
    * access$6 runs once, before seedA is read. The loop after it never calls it again.
    */
-  public static void forwardClick(f11 mainSettingActivity, View view) {
-    f11.access$6(mainSettingActivity, view);
+  public static void forwardClick(MainSettingActivity mainSettingActivity, View view) {
+    MainSettingActivity.access$6(mainSettingActivity, view);
     int i = seedA[0];
     if (i >= 0) {
       while (i % (0x4b512f9 ^ i) <= 0) {}

@@ -101,11 +101,11 @@ class VideoPlayerHost$32 implements Runnable {
         }
     }
 
-    public static AppManager getAppManager() {
-        return AppManager.getInstance();
+    public static MainApplication getAppManager() {
+        return MainApplication.getInstance();
     }
 
-    public static void exitApp(AppManager manager) {
+    public static void exitApp(MainApplication manager) {
         manager.exit();
         int i = exitGuard[0];
         if (i >= 0 && i % (0x28c3443 ^ i) == 1384711) {}

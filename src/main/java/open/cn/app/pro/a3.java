@@ -1645,8 +1645,8 @@ public class a3 extends iActivity {
 		} while (i1 >= 0 && i1 % (0xb2200d ^ i1) == 0);
 	}
 
-	public static e6 activityListOnCreate() {
-		return e6.getInstance();
+	public static MainApplication activityListOnCreate() {
+		return MainApplication.getInstance();
 	}
 
 	public static a3 selfOnCreate(a3 owner) {
@@ -1657,7 +1657,7 @@ public class a3 extends iActivity {
 	 * Pairs with removeActivity. After the add, the empty loop spins while the AND result is not
 	 * positive.
 	 */
-	public static void addActivity(e6 list, Activity activity) {
+	public static void addActivity(MainApplication list, Activity activity) {
 		list.addActivity(activity);
 		int i1 = addActivityGuard[0];
 		if (i1 >= 0) {
@@ -1867,15 +1867,15 @@ public class a3 extends iActivity {
 		return txView.kjd(value);
 	}
 
-	public static e6 activityListOnDestroy() {
-		return e6.getInstance();
+	public static MainApplication activityListOnDestroy() {
+		return MainApplication.getInstance();
 	}
 
 	public static a3 selfOnDestroy(a3 owner) {
 		return (a3) owner.lei;
 	}
 
-	public static void removeActivity(e6 list, Activity activity) {
+	public static void removeActivity(MainApplication list, Activity activity) {
 		list.removeActivity(activity);
 		int i1 = removeActivityGuard[0];
 		if (i1 >= 0) {

@@ -72,7 +72,7 @@ public class c14 extends iActivity
 	private boolean handleLongClick(View view) {
 			int i1;
 			do {
-				e1 e = new e1(getAppInfoB(this));
+				ActionHandler e = new ActionHandler(getAppInfoB(this));
 				// The binding is looked up by the View object itself, so the pressed view must be
 				// the one the binder registered.
 				sj.lb binding = lookupBindingB(getViewBinderB(this), view);
@@ -93,7 +93,7 @@ public class c14 extends iActivity
 	private void handleClick(View view) {
 		int i1;
 		do {
-			e1 e = new e1(getAppInfo(this));
+			ActionHandler e = new ActionHandler(getAppInfo(this));
 			// String.valueOf turns a missing binding value into the text "null", which then goes
 			// through the matches below like any other key.
 			String _key = toText(getBindingValue(lookupBinding(getViewBinder(this), view), boxInt(-1)));
@@ -117,7 +117,7 @@ public class c14 extends iActivity
 			}
 
 			if (matchesC(getConditionCheckerC(this), _key, decodeThird(25, 27, -2108))) {
-				openActivityA(getActivityTaskA(this), l6.class);
+				openActivityA(getActivityTaskA(this), SettingsActivity8.class);
 				int i2 = flagsM[2];
 				if (i2 >= 0) {
 					int i3;
@@ -368,7 +368,7 @@ public class c14 extends iActivity
         return str;
     }
 
-    public  static void reportPair(e1 handler, Object o, Object o1) {
+    public  static void reportPair(ActionHandler handler, Object o, Object o1) {
         handler.tsk(o, o1);
         int i1 = flagsB[0];
         if (i1 >= 0) {
@@ -456,7 +456,7 @@ public class c14 extends iActivity
         return str;
     }
 
-    public  static void reportEvent(e1 handler, Object o, Object o1, Object o2) {
+    public  static void reportEvent(ActionHandler handler, Object o, Object o1, Object o2) {
         handler.tsk_QR(o, o1, o2);
         int i1 = flagsG[0];
         if (i1 >= 0) {

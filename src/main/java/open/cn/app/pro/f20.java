@@ -39,7 +39,7 @@ public class f20 extends iActivity {
 		setContentView(R.layout.f20);
 		_$_viewAutomaticSettingEvent();
 		// Registration here is paired with removeActivity in onDestroy.
-		e6.getInstance().addActivity(lei);
+		MainApplication.getInstance().addActivity(lei);
 	}
 
 	@Override
@@ -173,7 +173,7 @@ public class f20 extends iActivity {
 	public void onDestroy() {
 		super.onDestroy();
 
-		e6.getInstance().removeActivity(lei);
+		MainApplication.getInstance().removeActivity(lei);
 
 	}
 
@@ -184,7 +184,7 @@ public class f20 extends iActivity {
 
 	private void onSettingClick(View v) {
 		String text = st.bjk(R.id.bjk1).zf();
-		e1 dialog = new e1(_APPINFO);
+		ActionHandler dialog = new ActionHandler(_APPINFO);
 		// Text equal to InputReference.value() only shows a dialog and posts no task.
 		if (zf.dy(text, InputReference.value())) {
 			dialog.tsk(decodeString(0, 2, -24868), decodeString(2, 10, -25547));

@@ -67,7 +67,7 @@ public class k3 extends iActivity {
 	    setLayout(this, R.layout.k3);    
 	    autoSetting();
 	    // Paired with removeActivity in onDestroy; keep the two together.
-	    registerActivity(e6.getInstance(), this);
+	    registerActivity(MainApplication.getInstance(), this);
 	    //抓取控件 
 	    csh();
     }
@@ -152,7 +152,7 @@ public class k3 extends iActivity {
 		super.onDestroy();
 		// The static cmd and jzt are not cleared here. They still refer to this layout's views
 		// after it is destroyed.
-		e6.getInstance().removeActivity(this);
+		MainApplication.getInstance().removeActivity(this);
 	}
 
 	
@@ -410,15 +410,15 @@ public class k3 extends iActivity {
 		script.autoSetting();
 	}
 
-	public static e6 getAppManager() {
-		return e6.getInstance();
+	public static MainApplication getAppManager() {
+		return MainApplication.getInstance();
 	}
 
 	public static k3 getHostManager(k3 script) {
 		return (k3) script.lei;
 	}
 
-	public static void registerActivity(e6 app, Activity activity) {
+	public static void registerActivity(MainApplication app, Activity activity) {
 		app.addActivity(activity);
 	}
 

@@ -27,6 +27,10 @@ import i.runlibrary.app.zf;
 
 import java.io.File;
 
+import open.cn.awg.pro.f11s;
+import open.cn.awg.pro.f12;
+import open.cn.awg.pro.f18;
+
 public class l5_a4_debug_d0527_y2022 extends iActivity {
 
     /**
@@ -90,7 +94,7 @@ public class l5_a4_debug_d0527_y2022 extends iActivity {
      * e1 and e12 are built during field initialization, before onCreate. Both receive the same
      * _APPINFO value, read through getAppInfo and getAppInfoAlt.
      */
-    public e1 e1 = new e1(getAppInfo(this));
+    public ActionHandler e1 = new ActionHandler(getAppInfo(this));
 
     public e12 e12 = new e12(getAppInfoAlt(this));
 
@@ -607,15 +611,15 @@ public class l5_a4_debug_d0527_y2022 extends iActivity {
         activity._$_viewAutomaticSettingEvent();
     }
 
-    public static e6 getActivityStack1() {
-        return e6.getInstance();
+    public static MainApplication getActivityStack1() {
+        return MainApplication.getInstance();
     }
 
     public static l5_a4_debug_d0527_y2022 getSelf1(l5_a4_debug_d0527_y2022 activity) {
         return activity.lei;
     }
 
-    public static void registerActivity(e6 stack, Activity activity) {
+    public static void registerActivity(MainApplication stack, Activity activity) {
         stack.addActivity(activity);
     }
 
@@ -1667,15 +1671,15 @@ public class l5_a4_debug_d0527_y2022 extends iActivity {
         activity.show(index);
     }
 
-    public static e6 getActivityStack2() {
-        return e6.getInstance();
+    public static MainApplication getActivityStack2() {
+        return MainApplication.getInstance();
     }
 
     public static l5_a4_debug_d0527_y2022 getSelf12(l5_a4_debug_d0527_y2022 activity) {
         return activity.lei;
     }
 
-    public static void unregisterActivity(e6 stack, Activity activity) {
+    public static void unregisterActivity(MainApplication stack, Activity activity) {
         stack.removeActivity(activity);
     }
 
@@ -1747,7 +1751,7 @@ public class l5_a4_debug_d0527_y2022 extends iActivity {
         activity.jzpd();
     }
 
-    public static e1 getE1Field1(l5_a4_debug_d0527_y2022 activity) {
+    public static ActionHandler getE1Field1(l5_a4_debug_d0527_y2022 activity) {
         return activity.e1;
     }
 
@@ -1759,7 +1763,7 @@ public class l5_a4_debug_d0527_y2022 extends iActivity {
         return decodeString(start, end, key);
     }
 
-    public static void callTsk1(e1 helper, Object first, Object second) {
+    public static void callTsk1(ActionHandler helper, Object first, Object second) {
         helper.tsk(first, second);
     }
 
@@ -1811,7 +1815,7 @@ public class l5_a4_debug_d0527_y2022 extends iActivity {
         return files.xrwb(path, text);
     }
 
-    public static e1 getE1Field2(l5_a4_debug_d0527_y2022 activity) {
+    public static ActionHandler getE1Field2(l5_a4_debug_d0527_y2022 activity) {
         return activity.e1;
     }
 
@@ -1819,7 +1823,7 @@ public class l5_a4_debug_d0527_y2022 extends iActivity {
         return decodeString(start, end, key);
     }
 
-    public static void callTsk2(e1 helper, Object first, Object second) {
+    public static void callTsk2(ActionHandler helper, Object first, Object second) {
         helper.tsk(first, second);
     }
 
@@ -1831,7 +1835,7 @@ public class l5_a4_debug_d0527_y2022 extends iActivity {
         return files.xrwb(path, text);
     }
 
-    public static e1 getE1Field3(l5_a4_debug_d0527_y2022 activity) {
+    public static ActionHandler getE1Field3(l5_a4_debug_d0527_y2022 activity) {
         return activity.e1;
     }
 
@@ -1839,7 +1843,7 @@ public class l5_a4_debug_d0527_y2022 extends iActivity {
         return decodeString(start, end, key);
     }
 
-    public static void callTsk3(e1 helper, Object first, Object second) {
+    public static void callTsk3(ActionHandler helper, Object first, Object second) {
         helper.tsk(first, second);
     }
 

@@ -26,6 +26,10 @@ import i.runlibrary.app.view.xxbj;
 
 import java.io.File;
 
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.MainApplication;
+import open.cn.app.pro.PlaceholderText;
+
 public class SearchActivity extends iActivity {
     public File f;
     /**
@@ -42,7 +46,7 @@ public class SearchActivity extends iActivity {
      * still being constructed, and it holds only what iActivity set up before this class's
      * initializers ran.
      */
-    public e1 e1 = new e1(getAppInfo1(this));
+    public ActionHandler e1 = new ActionHandler(getAppInfo1(this));
     public e12 e12 = new e12(getAppInfo2(this));
     public String endurl = um;
 
@@ -655,15 +659,15 @@ public class SearchActivity extends iActivity {
 		host._$_viewAutomaticSettingEvent();
 	}
 
-	public static e6 getE6Instance1(){
-		return e6.getInstance();
+	public static MainApplication getE6Instance1(){
+		return MainApplication.getInstance();
 	}
 
 	public static SearchActivity getSelfCast1(SearchActivity host){
 		return host.lei;
 	}
 
-	public static void addActivity1(e6 holder,Activity object){
+	public static void addActivity1(MainApplication holder,Activity object){
 		holder.addActivity(object);
 	}
 
@@ -714,15 +718,15 @@ public class SearchActivity extends iActivity {
 		host.search(object,object2,object3);
 	}
 
-	public static e6 getE6Instance2(){
-		return e6.getInstance();
+	public static MainApplication getE6Instance2(){
+		return MainApplication.getInstance();
 	}
 
 	public static SearchActivity getSelfCast2(SearchActivity host){
 		return host.lei;
 	}
 
-	public static void removeActivity1(e6 holder,Activity object){
+	public static void removeActivity1(MainApplication holder,Activity object){
 		holder.removeActivity(object);
 	}
 
@@ -1120,11 +1124,11 @@ public class SearchActivity extends iActivity {
 		return holder.qc(object,object2,object3);
 	}
 
-	public static e1 getE1Holder1(SearchActivity host){
+	public static ActionHandler getE1Holder1(SearchActivity host){
 		return host.e1;
 	}
 
-	public static void e1Tsk1(e1 holder,Object object,Object object2){
+	public static void e1Tsk1(ActionHandler holder,Object object,Object object2){
 		holder.tsk(object,object2);
 	}
 
@@ -1148,11 +1152,11 @@ public class SearchActivity extends iActivity {
 		holder.jmxc(object);
 	}
 
-	public static e1 getE1Holder2(SearchActivity host){
+	public static ActionHandler getE1Holder2(SearchActivity host){
 		return host.e1;
 	}
 
-	public static void reportUploadError1(e1 holder,Object object,Object object2){
+	public static void reportUploadError1(ActionHandler holder,Object object,Object object2){
 		holder.upload_error(object,object2);
 	}
 
@@ -1201,11 +1205,11 @@ public class SearchActivity extends iActivity {
 		return holder.dy(object,object2);
 	}
 
-	public static e1 getE1Holder3(SearchActivity host){
+	public static ActionHandler getE1Holder3(SearchActivity host){
 		return host.e1;
 	}
 
-	public static void e1Tsk2(e1 holder,Object object,Object object2){
+	public static void e1Tsk2(ActionHandler holder,Object object,Object object2){
 		holder.tsk(object,object2);
 	}
 
@@ -1229,11 +1233,11 @@ public class SearchActivity extends iActivity {
 		holder.jmxc(object);
 	}
 
-	public static e1 getE1Holder4(SearchActivity host){
+	public static ActionHandler getE1Holder4(SearchActivity host){
 		return host.e1;
 	}
 
-	public static void reportUploadError2(e1 holder,Object object,Object object2){
+	public static void reportUploadError2(ActionHandler holder,Object object,Object object2){
 		holder.upload_error(object,object2);
 	}
 

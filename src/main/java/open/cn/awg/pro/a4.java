@@ -24,6 +24,10 @@ import i.runlibrary.app.wj;
 import i.runlibrary.app.xt;
 import i.runlibrary.app.zf;
 
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.EmptyTextA2;
+import open.cn.app.pro.MainApplication;
+
 /**
  * Activity that shows layout a4, reads its start values from sj, and reapplies either a tab colour
  * or full-screen mode every time it starts, resumes, restarts or regains focus.
@@ -33,7 +37,7 @@ public class a4 extends iActivity {
      * Field initialisers run after the superclass constructor, so this reads _APPINFO as the
      * superclass left it at that point.
      */
-    public e1 e1 = new e1(getAppInfo(this));
+    public ActionHandler e1 = new ActionHandler(getAppInfo(this));
     public String mmk;
     /**
      * mmk and fixcode both start with the same value and keep it until onCreate overwrites them
@@ -1661,8 +1665,8 @@ public class a4 extends iActivity {
         }
     }
 
-    public static e6 getE6Instance194() {
-        return e6.getInstance();
+    public static MainApplication getE6Instance194() {
+        return MainApplication.getInstance();
     }
 
     public static a4 getSelf195(a4 splash) {
@@ -1672,7 +1676,7 @@ public class a4 extends iActivity {
     /**
      * Must be paired with removeActivity in onDestroy, or e6 keeps a reference to this activity.
      */
-    public static void addActivity(e6 manager, Activity activity) {
+    public static void addActivity(MainApplication manager, Activity activity) {
         manager.addActivity(activity);
         int guard = addActivityIds[0];
         if (guard >= 0 && guard % (0x2e01f06 ^ guard) == 14193076) {}
@@ -1735,15 +1739,15 @@ public class a4 extends iActivity {
         if (guard >= 0 && guard % (0x29c9061 ^ guard) == 81826866) {}
     }
 
-    public static e6 getE6Instance209() {
-        return e6.getInstance();
+    public static MainApplication getE6Instance209() {
+        return MainApplication.getInstance();
     }
 
     public static a4 getSelf210(a4 splash) {
         return (a4) splash.lei;
     }
 
-    public static void removeActivity(e6 manager, Activity activity) {
+    public static void removeActivity(MainApplication manager, Activity activity) {
         manager.removeActivity(activity);
         int guard = downloadIds[0];
         if (guard >= 0) {

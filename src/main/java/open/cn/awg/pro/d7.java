@@ -3,7 +3,7 @@ package open.cn.awg.pro;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
@@ -26,6 +26,10 @@ import i.runlibrary.app.view.xxbj;
 import i.runlibrary.app.wj;
 import i.runlibrary.app.xt;
 import i.runlibrary.app.zf;
+
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.EmptyTextSource;
+import open.cn.app.pro.MainApplication;
 
 /**
  * Activity that fills a list of rows, then adjusts the window, the Tab view and the xdbj2 layout
@@ -107,7 +111,7 @@ public class d7 extends iActivity{
 	 * that point rather than after super.onCreate. The five listener fields below are built at the
 	 * same time, and each holds this instance.
 	 */
-	public e1 e1=new e1(getAppInfo(this));
+	public ActionHandler e1=new ActionHandler(getAppInfo(this));
 	/**
 	 * Stays null until list() stores the adapter. Every getListAdapterN reads this field, so any
 	 * of them called earlier returns null.
@@ -1260,11 +1264,11 @@ public class d7 extends iActivity{
 		tools.windowChangeFullscreen(window);
 	}
 
-	public static e6 getE6() {
-		return e6.getInstance();
+	public static MainApplication getE6() {
+		return MainApplication.getInstance();
 	}
 
-	public static void removeActivity(e6 manager, Activity activity) {
+	public static void removeActivity(MainApplication manager, Activity activity) {
 		manager.removeActivity(activity);
 	}
 

@@ -9,6 +9,9 @@ import com.pelrotec.bangscreentools.BangScreenTools;
 import app.download.iActivity;
 import i.runlibrary.app.view.wb;
 
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.MainApplication;
+
 public class f11s extends iActivity {
 
 		
@@ -21,7 +24,7 @@ public class f11s extends iActivity {
 		/**
 		 * Built when the field is initialised, before onCreate runs.
 		 */
-		public e1 e1 = new e1(_APPINFO); 
+		public ActionHandler e1 = new ActionHandler(_APPINFO); 
 
 		public final f11s lei = this;
 		public final f11s 类 = this;
@@ -37,7 +40,7 @@ public class f11s extends iActivity {
 				initViewAutomaticSettings();
 
 				// Registered here and removed in onDestroy; keep the two calls paired.
-				e6.getInstance().addActivity(lei);
+				MainApplication.getInstance().addActivity(lei);
 				jz();
 		}
 
@@ -393,7 +396,7 @@ public class f11s extends iActivity {
 		{
 				super.onDestroy();
 
-				e6.getInstance().removeActivity(lei);
+				MainApplication.getInstance().removeActivity(lei);
 		}
 
 		private View.OnClickListener clickListener1 = new ClickHandler1(this);

@@ -23,6 +23,9 @@ import i.runlibrary.app.wj;
 import i.runlibrary.app.xt;
 import i.runlibrary.app.zf;
 
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.MainApplication;
+
 public class f12 extends iActivity {
 /**
  * The guard arrays are read by the g checks throughout this class, and nothing here writes them.
@@ -37,7 +40,7 @@ private static int[] guardValue1={27815075};private static int[] guardValue2={17
 	 * This runs as a field initializer, before onCreate and before any field declared below it. So
 	 * _APPINFO must already be set by the time iActivity's construction finishes.
 	 */
-	public e1 e1=new e1(getAppInfo(this));
+	public ActionHandler e1=new ActionHandler(getAppInfo(this));
 
 	public String lin;
 
@@ -575,14 +578,14 @@ private static int[] guardValue1={27815075};private static int[] guardValue2={17
      * This adds to the e6 instance. unregisterActivity1 removes from whatever e6.getInstance()
      * returns at destroy time.
      */
-    public static void registerActivity1(e6 receiver, Activity activity){receiver.addActivity(activity);int g1=guardValue9[0];}
+    public static void registerActivity1(MainApplication receiver, Activity activity){receiver.addActivity(activity);int g1=guardValue9[0];}
     public static void invokeInitHook(f12 object){object.jz();int g1=guardValue7[0];if(g1>=0){int temp;do{temp=g1 & (0x1722b89 ^ g1);g1=8486912;}while(temp!=8486912);return;}}
-    public static e6 getActivityStack2(){return e6.getInstance();}
+    public static MainApplication getActivityStack2(){return MainApplication.getInstance();}
     public static f12 getSelf4(f12 object){return object.lei;}
     /**
      * removeActivity sits inside the do-while, so it repeats whenever the condition holds.
      */
-    public static void unregisterActivity1(e6 receiver, Activity activity){int g1;do{receiver.removeActivity(activity);g1=guardValue6[0];}while(g1>=0 && g1%(0x1514fc0 ^ g1)==0);}
+    public static void unregisterActivity1(MainApplication receiver, Activity activity){int g1;do{receiver.removeActivity(activity);g1=guardValue6[0];}while(g1>=0 && g1%(0x1514fc0 ^ g1)==0);}
     public static wj getWj8(f12 object){return object.wj;}
     public static String decodeText17(int start, int end, int key){return decodeString(start, end, key);}
     public static String resolveText7(wj receiver, Object key){return receiver.dqwb(key);}
@@ -637,7 +640,7 @@ private static int[] guardValue1={27815075};private static int[] guardValue2={17
      * the layout view.
      */
     public static void invokeSettingEventNoArg(f12 object){object.viewAutomaticSettingEvent();int g1=guardValue60[0];if(g1>=0){while((g1 & (0x3b66a21 ^ g1))<=0){}}}
-    public static e6 getActivityStack1(){return e6.getInstance();}
+    public static MainApplication getActivityStack1(){return MainApplication.getInstance();}
     public static f12 getSelf3(f12 object){return object.lei;}
     public static xt.pm getPm5(xt receiver){return receiver.pm();}
     public static Integer boxInt38(int value){return (Integer)value;}

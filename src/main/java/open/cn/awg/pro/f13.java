@@ -2,7 +2,7 @@ package open.cn.awg.pro;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.view.View;
 import android.view.Window;
 import android.widget.CompoundButton;
@@ -15,6 +15,9 @@ import com.pelrotec.bangscreentools.BangScreenTools;
 import app.download.iActivity;
 import i.runlibrary.app.view.kg;
 import i.runlibrary.app.view.wb;
+
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.MainApplication;
 
 /**
  * Settings screen with two persisted switches and an edit panel. It registers with e6 in onCreate
@@ -96,7 +99,7 @@ public class f13 extends iActivity {
      * skip their per-mode work. Only onXdbj3Click sets it here.
      */
     public int mode = 0;
-    public e1 e1 = new e1(_APPINFO);
+    public ActionHandler e1 = new ActionHandler(_APPINFO);
     private View.OnClickListener tx3ClickListener = view -> onTx3Click(view);
     private View.OnClickListener tx2ClickListener = view -> onTx2Click(view);
     private View.OnClickListener tx1ClickListener = view -> onTx1Click(view);
@@ -119,7 +122,7 @@ public class f13 extends iActivity {
         super.onCreate(bundle);
         setContentView(R.layout.f13);
         _$_viewAutomaticSettingEvent();
-        e6.getInstance().addActivity(lei);
+        MainApplication.getInstance().addActivity(lei);
         jz();
     }
 
@@ -346,7 +349,7 @@ public class f13 extends iActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        e6.getInstance().removeActivity(lei);
+        MainApplication.getInstance().removeActivity(lei);
     }
 
     private void onTabClick(View view) {

@@ -3,7 +3,7 @@ package open.cn.awg.pro;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.view.View;
 import android.view.Window;
 import android.widget.CompoundButton;
@@ -26,6 +26,9 @@ import i.runlibrary.app.wj;
 import i.runlibrary.app.xt;
 import i.runlibrary.app.zf;
 
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.MainApplication;
+
 /**
  * A settings-style screen. Layout R.layout.f14 supplies views Tab, kg1, xdbj1, xdbj2, xdbj3, tx1
  * and f14_v. Stored values choose the night mode, the colours of Tab and xdbj1, and whether the
@@ -44,7 +47,7 @@ public class f14 extends iActivity
 	 * The field initializer runs during construction, before onCreate, and reads _APPINFO through
 	 * getAppInfo.
 	 */
-	public e1 e1 = new e1(getAppInfo(this));
+	public ActionHandler e1 = new ActionHandler(getAppInfo(this));
 
 	/**
 	 * Each listener keeps a reference to this activity. The wiring is: tabListener on tx1 calls
@@ -555,7 +558,7 @@ public class f14 extends iActivity
 	 * class named in new.
 	 */
 	public static ExitThread createStateListener(f14 activityAlias) {
-		return new open.cn.app.pro.ExitThread(activityAlias);
+		return new ExitThread(activityAlias);
 	}
 
 
@@ -706,19 +709,19 @@ public class f14 extends iActivity
 	}
 
 	public static ClickHandler1 createBackListener(f14 activityAlias) {
-		return new open.cn.app.pro.ClickHandler1(activityAlias);
+		return new ClickHandler1(activityAlias);
 	}
 
 	public static ClickHandler2 createRuleListener(f14 activityAlias) {
-		return new open.cn.app.pro.ClickHandler2(activityAlias);
+		return new ClickHandler2(activityAlias);
 	}
 
 	public static ClickHandler3 createSettingListener(f14 activityAlias) {
-		return new open.cn.app.pro.ClickHandler3(activityAlias);
+		return new ClickHandler3(activityAlias);
 	}
 
 	public static CheckedHandler4 createSwitchListener(f14 activityAlias) {
-		return new open.cn.app.pro.CheckedHandler4(activityAlias);
+		return new CheckedHandler4(activityAlias);
 	}
 
 	//设置监听类
@@ -740,7 +743,7 @@ public class f14 extends iActivity
 	}
 
 	public static ClickHandler5 createTabListener(f14 activityAlias) {
-		return new open.cn.app.pro.ClickHandler5(activityAlias);
+		return new ClickHandler5(activityAlias);
 	}
 
 	/**
@@ -1462,8 +1465,8 @@ public class f14 extends iActivity
 		activityAlias.setContentView(tab);
 	}
 
-	public static e6 getActivityStack() {
-		return e6.getInstance();
+	public static MainApplication getActivityStack() {
+		return MainApplication.getInstance();
 	}
 
 	public static f14 getActivityForStack(f14 activityAlias) {
@@ -1473,7 +1476,7 @@ public class f14 extends iActivity
 	/**
 	 * removeActivity in popActivity must receive the same instance, and both go through lei.
 	 */
-	public static void pushActivity(e6 instance, Activity activity) {
+	public static void pushActivity(MainApplication instance, Activity activity) {
 		instance.addActivity(activity);
 	}
 
@@ -1484,15 +1487,15 @@ public class f14 extends iActivity
 		activityAlias.jz();
 	}
 
-	public static e6 getActivityStackB() {
-		return e6.getInstance();
+	public static MainApplication getActivityStackB() {
+		return MainApplication.getInstance();
 	}
 
 	public static f14 getActivityForRemove(f14 activityAlias) {
 		return (f14) activityAlias.lei;
 	}
 
-	public static void popActivity(e6 instance2, Activity activity) {
+	public static void popActivity(MainApplication instance2, Activity activity) {
 		instance2.removeActivity(activity);
 	}
 

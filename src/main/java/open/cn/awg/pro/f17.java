@@ -16,6 +16,9 @@ import com.pelrotec.bangscreentools.BangScreenTools;
 import app.download.iActivity;
 import i.runlibrary.app.sj;
 
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.MainApplication;
+
 public class f17 extends iActivity {
 
 	public int old_i=0;

@@ -25,6 +25,9 @@ import i.runlibrary.app.wj;
 import i.runlibrary.app.xt;
 import i.runlibrary.app.zf;
 
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.MainApplication;
+
 public class f18 extends iActivity
 {
 	// Values read by the opaque checks that follow most calls.
@@ -2694,8 +2697,8 @@ public static void bindViewEvents(f18 self) {
 	int check1 = guard3[0];
 }
 
-public static ActivityStack getActivityStack1() {
-	return ActivityStack.getInstance();
+public static MainApplication getActivityStack1() {
+	return MainApplication.getInstance();
 }
 
 public static f18 getLei3(f18 self) {
@@ -2945,7 +2948,7 @@ public static xt getXt4(f18 self) {
  * Each onCreate adds this instance once. removeFromActivityStack in onDestroy is its only
  * counterpart.
  */
-public static void addToActivityStack(ActivityStack stack, Activity activity) {
+public static void addToActivityStack(MainApplication stack, Activity activity) {
 	stack.addActivity(activity);
 	int check1 = guard56[0];
 }
@@ -2958,15 +2961,15 @@ public static void callJz2(f18 self) {
 	}
 }
 
-public static ActivityStack getActivityStack2() {
-	return ActivityStack.getInstance();
+public static MainApplication getActivityStack2() {
+	return MainApplication.getInstance();
 }
 
 public static f18 getLei6(f18 self) {
 	return (f18) self.lei;
 }
 
-public static void removeFromActivityStack(ActivityStack stack, Activity activity) {
+public static void removeFromActivityStack(MainApplication stack, Activity activity) {
 	stack.removeActivity(activity);
 	int check1 = guard52[0];
 	if (check1 >= 0) {

@@ -25,6 +25,9 @@ import i.runlibrary.app.wj;
 import i.runlibrary.app.xt;
 import i.runlibrary.app.zf;
 
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.MainApplication;
+
 /**
  * Activity for layout f7. Its look (status bar, fullscreen, night mode, tab and panel styles) is
  * driven by text values read through wj under decoded keys and compared with zf.dy. Clicks go
@@ -168,7 +171,7 @@ public class f7 extends iActivity
      * This is set during construction, before onCreate, so it reads _APPINFO as the superclass
      * constructor left it.
      */
-    public e1 e1 = new e1(appInfoOf(this));
+    public ActionHandler e1 = new ActionHandler(appInfoOf(this));
     
     /**
      * Queues RefreshRunnable and then, through zh(), ZhRunnable, in that order. It is called from
@@ -280,7 +283,7 @@ public class f7 extends iActivity
      * If the wb5 text matches, mode is set to 1 and qh() runs. Otherwise tsk receives a decoded
      * tip and the wb5 text, which is read from the view a second time.
      */
-    private void onXdbj3Click(View v) { zf checker = zfForXdbj3Click(this); st views = stForXdbj3Click(this); Integer wb5Id = boxForXdbj3Click(R.id.wb5); if (dyForXdbj3Click(checker, textForXdbj3Click(wbForXdbj3Click(views, wb5Id)), decodeForXdbj3Click(6, 16, 11757))) { mode = 1; qhForXdbj3Click(this); } else { e1 handler = e1ForXdbj3Click(this); String text = textForXdbj3Tip(wbForXdbj3Tip(stForXdbj3Tip(this), wb5Id)); tskForXdbj3Click(handler, decodeForXdbj3Tip(16, 20, 12010), text); } }
+    private void onXdbj3Click(View v) { zf checker = zfForXdbj3Click(this); st views = stForXdbj3Click(this); Integer wb5Id = boxForXdbj3Click(R.id.wb5); if (dyForXdbj3Click(checker, textForXdbj3Click(wbForXdbj3Click(views, wb5Id)), decodeForXdbj3Click(6, 16, 11757))) { mode = 1; qhForXdbj3Click(this); } else { ActionHandler handler = e1ForXdbj3Click(this); String text = textForXdbj3Tip(wbForXdbj3Tip(stForXdbj3Tip(this), wb5Id)); tskForXdbj3Click(handler, decodeForXdbj3Tip(16, 20, 12010), text); } }
     /**
      *  监听器
      */
@@ -392,12 +395,12 @@ public class f7 extends iActivity
     public static void gxForTx3Click(f7 f) {f.gx();}
     public static AppInfo appInfoOf(f7 f) {return (AppInfo) f._APPINFO;}
     public static void qhForXdbj3Click(f7 f) {f.qh();}
-    public static e1 e1ForXdbj3Click(f7 f) {return f.e1;}
+    public static ActionHandler e1ForXdbj3Click(f7 f) {return f.e1;}
     public static st stForXdbj3Tip(f7 f) {return (st) f.st;}
     public static wb wbForXdbj3Tip(st views, Object id) {return views.wb(id);}
     public static String textForXdbj3Tip(wb text) {return text.zf();}
     public static String decodeForXdbj3Tip(int start, int end, int key) {return decodeChars(start, end, key);}
-    public static void tskForXdbj3Click(e1 handler, Object o, Object o1) {handler.tsk(o, o1);}
+    public static void tskForXdbj3Click(ActionHandler handler, Object o, Object o1) {handler.tsk(o, o1);}
     public static void ksjhForXdbj4Click(f7 f) {f.ksjh();}
     public static String decodeFirstForXdbj2Click(int start, int end, int key) {return decodeChars(start, end, key);}
     public static String decodeSecondForXdbj2Click(int start, int end, int key) {return decodeChars(start, end, key);}
@@ -621,13 +624,13 @@ public class f7 extends iActivity
     public static void tzForLoad(gj task, Object o, Object o1, Object o2) {task.tz(o, o1, o2);}
     public static void setContentViewOf(f7 f, int id) {f.setContentView(id);}
     public static void bindViewsOf(f7 f) {f.bindViews();}
-    public static e6 activityManagerForCreate() {return e6.getInstance();}
+    public static MainApplication activityManagerForCreate() {return MainApplication.getInstance();}
     public static f7 leiForCreate(f7 f) {return f.lei;}
-    public static void addActivityForCreate(e6 manager, Activity activity) {manager.addActivity(activity);}
+    public static void addActivityForCreate(MainApplication manager, Activity activity) {manager.addActivity(activity);}
     public static void jzForCreate(f7 f) {f.jz();}
-    public static e6 activityManagerForDestroy() {return e6.getInstance();}
+    public static MainApplication activityManagerForDestroy() {return MainApplication.getInstance();}
     public static f7 leiForDestroy(f7 f) {return f.lei;}
-    public static void removeActivityForDestroy(e6 manager, Activity activity) {manager.removeActivity(activity);}
+    public static void removeActivityForDestroy(MainApplication manager, Activity activity) {manager.removeActivity(activity);}
     public static zf zfForResumeColor(f7 f) {return (zf) f.zf;}
     public static String colorForResume(zf checker, int id) {return checker.zf(id);}
     public static xt xtForResume(f7 f) {return (xt) f.xt;}

@@ -21,6 +21,9 @@ import i.runlibrary.app.view.wb;
 
 import java.util.List;
 
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.MainApplication;
+
 public class j9 extends iActivity{
 
 

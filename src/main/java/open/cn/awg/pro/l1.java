@@ -24,6 +24,10 @@ import i.runlibrary.app.wj;
 import i.runlibrary.app.xt;
 import i.runlibrary.app.zf;
 
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.MainActivity12;
+import open.cn.app.pro.MainApplication;
+
 /**
  * Activity for the l1 layout. onCreate adds it to the e6 manager and onDestroy removes it again,
  * so the two calls must stay paired. Its views are wired once when the layout is set, and the
@@ -151,7 +155,7 @@ public class l1 extends iActivity {
 	 * Field initializers run after the superclass constructor and before onCreate. At that point
 	 * e1 is built from whatever _APPINFO holds.
 	 */
-	public e1 e1 = new e1(getAppInfo(this));
+	public ActionHandler e1 = new ActionHandler(getAppInfo(this));
 	/**
 	 * Each listener keeps this page. The four instances are created once here and reused by the
 	 * view wiring.
@@ -659,7 +663,7 @@ public class l1 extends iActivity {
 	private void onSecondClick(View view) {
 		int check;
 		do {
-			secondClickTz(getSecondClickGj(this), j5.class);
+			secondClickTz(getSecondClickGj(this), MainActivity12.class);
 			check = guard21[0];
 		} while (check >= 0 && (check & (0x250b42a ^ check)) == 0);
 	}
@@ -1758,15 +1762,15 @@ public class l1 extends iActivity {
 		if (check >= 0 && check % (0x226f9b3 ^ check) == 2052669) {}
 	}
 
-	public static e6 getActivityManager() {
-		return e6.getInstance();
+	public static MainApplication getActivityManager() {
+		return MainApplication.getInstance();
 	}
 
 	public static l1 getSelfActivity(l1 page) {
 		return page.lei;
 	}
 
-	public static void registerActivity(e6 manager, Activity activity) {
+	public static void registerActivity(MainApplication manager, Activity activity) {
 		// Adds this page to the e6 instance. removeActivity in onDestroy undoes it.
 		manager.addActivity(activity);
 		int check = guard24[0];
@@ -1786,15 +1790,15 @@ public class l1 extends iActivity {
 		if (check >= 0 && check % (0x3fe3413 ^ check) == 904157) {}
 	}
 
-	public static e6 getDestroyActivityManager() {
-		return e6.getInstance();
+	public static MainApplication getDestroyActivityManager() {
+		return MainApplication.getInstance();
 	}
 
 	public static l1 getDestroySelf(l1 page) {
 		return page.lei;
 	}
 
-	public static void unregisterActivity(e6 manager, Activity activity) {
+	public static void unregisterActivity(MainApplication manager, Activity activity) {
 		manager.removeActivity(activity);
 		int check = guard54[0];
 		if (check >= 0 && check % (0x2487e14 ^ check) == 93312659) {}

@@ -22,6 +22,9 @@ import i.runlibrary.app.view.xlcd;
 
 import java.io.File;
 
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.MainApplication;
+
 public class l2 extends iActivity {
     /**
      * Every string this class uses is a slice of this one table, read through decode. Inserting or
@@ -95,7 +98,7 @@ public class l2 extends iActivity {
 
         // This registration is paired with removeActivity in onDestroy. Both use lei, which is
         // this.
-        e6.getInstance().addActivity(lei);
+        MainApplication.getInstance().addActivity(lei);
 
         String path = sj.hqtz(decode(637, 640, 30934));
         String name = zf.qctwkg(path);
@@ -260,7 +263,7 @@ public class l2 extends iActivity {
         super.onDestroy();
         // This must stay paired with addActivity in onCreate so the registry does not keep a
         // destroyed activity.
-        e6.getInstance().removeActivity(lei);
+        MainApplication.getInstance().removeActivity(lei);
     }
 
     private void onClickFive(View v) {
@@ -357,7 +360,7 @@ public class l2 extends iActivity {
     }
 
     public File f;
-    public e1 e1 = new e1(_APPINFO);
+    public ActionHandler e1 = new ActionHandler(_APPINFO);
 
     private View.OnClickListener clickOne = new View.OnClickListener() {
         @Override

@@ -23,6 +23,10 @@ import i.runlibrary.app.wj;
 import i.runlibrary.app.xt;
 import i.runlibrary.app.zf;
 
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.MainApplication;
+import open.cn.app.pro.c14;
+
 public class l5 extends iActivity {
     public String lin;
     public v7lb.UserAdapter spq = null;
@@ -31,7 +35,7 @@ public class l5 extends iActivity {
      * Built during field initialisation: after the iActivity constructor has run but before
      * onCreate. It therefore sees whatever _APPINFO holds at construction.
      */
-    public e1 e1 = new e1(getAppInfo(this));
+    public ActionHandler e1 = new ActionHandler(getAppInfo(this));
 
     /**
      * Both listeners capture this activity and exist before onCreate, so
@@ -1434,7 +1438,7 @@ public class l5 extends iActivity {
         return l.lei;
     }
 
-    public static void registerActivity(e6 obj, Activity p) {
+    public static void registerActivity(MainApplication obj, Activity p) {
         obj.addActivity(p);
         int i = registerGuard[0];
         if (i >= 0) {
@@ -1450,15 +1454,15 @@ public class l5 extends iActivity {
         }
     }
 
-    public static e6 getActivityManager() {
-        return e6.getInstance();
+    public static MainApplication getActivityManager() {
+        return MainApplication.getInstance();
     }
 
     public static l5 selfOf4(l5 l) {
         return l.lei;
     }
 
-    public static void unregisterActivity(e6 obj, Activity p) {
+    public static void unregisterActivity(MainApplication obj, Activity p) {
         obj.removeActivity(p);
         int i = unregisterGuard[0];
     }
@@ -1683,8 +1687,8 @@ public class l5 extends iActivity {
         if (i >= 0 && i % (0x1301fed ^ i) == 72209711) {}
     }
 
-    public static e6 getActivityManagerInstance() {
-        return e6.getInstance();
+    public static MainApplication getActivityManagerInstance() {
+        return MainApplication.getInstance();
     }
 
     public static xt panelOf4(l5 l) {

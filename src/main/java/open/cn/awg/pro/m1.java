@@ -16,6 +16,9 @@ import com.pelrotec.bangscreentools.BangScreenTools;
 import app.download.iActivity;
 import i.runlibrary.app.view.wb;
 
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.MainApplication;
+
 public class m1 extends iActivity {
 	private void _$_viewAutomaticSettingEvent()
 	{
@@ -68,7 +71,7 @@ private boolean onTouchXxbj1(android.view.View v,android.view.MotionEvent e)
 	 * constructor has finished.
 	 */
 	public e14 e14 = new e14(_APPINFO);
-	public e1 e1 = new e1(_APPINFO);
+	public ActionHandler e1 = new ActionHandler(_APPINFO);
 	public void jz()
 	{	
 	    zf.dy(wj.dqwb(decodeText(316,365,5417)), decodeText(365,369,7870));
@@ -87,7 +90,7 @@ private boolean onTouchXxbj1(android.view.View v,android.view.MotionEvent e)
         // runs before jz().
         _$_viewAutomaticSettingEvent();
 	    // This is paired with removeActivity in onDestroy, which passes the same lei instance.
-	    e6.getInstance().addActivity(lei);	    
+	    MainApplication.getInstance().addActivity(lei);	    
 	    jz();
 	}
 	@Override
@@ -229,7 +232,7 @@ private boolean onTouchXxbj1(android.view.View v,android.view.MotionEvent e)
 	public void onDestroy()
 	{
 	    super.onDestroy();
-	    e6.getInstance().removeActivity(lei);
+	    MainApplication.getInstance().removeActivity(lei);
 	}
 	@Override
 	public void _$_viewAutomaticSettingEvent(android.app.Activity SELF,android.view.View view_root)
