@@ -275,7 +275,7 @@ class PayPollThread2 extends Thread {
         return thread.outer;
     }
 
-    public static PayService getClientA(PayActivity activity) {
+    public static ActionHandler getClientA(PayActivity activity) {
         return activity.payService;
     }
 
@@ -287,7 +287,7 @@ class PayPollThread2 extends Thread {
         return activity.oback;
     }
 
-    public static void invokeTaskA(PayService service, Object title, Object message) {
+    public static void invokeTaskA(ActionHandler service, Object title, Object message) {
         int check;
         do {
             service.tsk(title, message);
@@ -357,11 +357,11 @@ class PayPollThread2 extends Thread {
         return thread.outer;
     }
 
-    public static PayService getClientB(PayActivity activity) {
+    public static ActionHandler getClientB(PayActivity activity) {
         return activity.payService;
     }
 
-    public static String unlockUrl(PayService service, String text) {
+    public static String unlockUrl(ActionHandler service, String text) {
         return service.urlUnlockString(text);
     }
 
@@ -468,7 +468,7 @@ class PayPollThread2 extends Thread {
         return thread.outer;
     }
 
-    public static PayService getClientD(PayActivity activity) {
+    public static ActionHandler getClientD(PayActivity activity) {
         return activity.payService;
     }
 
@@ -480,7 +480,7 @@ class PayPollThread2 extends Thread {
         return activity.cp_id;
     }
 
-    public static void sendPayload(PayService service, Object id) {
+    public static void sendPayload(ActionHandler service, Object id) {
         service.zfwc(id);
         int check = sendGuard[0];
         if (check >= 0) {
@@ -508,7 +508,7 @@ class PayPollThread2 extends Thread {
         return thread.outer;
     }
 
-    public static PayService getClientE(PayActivity activity) {
+    public static ActionHandler getClientE(PayActivity activity) {
         return activity.payService;
     }
 
@@ -520,7 +520,7 @@ class PayPollThread2 extends Thread {
         return activity.oback;
     }
 
-    public static void invokeTaskB(PayService service, Object title, Object message) {
+    public static void invokeTaskB(ActionHandler service, Object title, Object message) {
         int check;
         do {
             service.tsk(title, message);
@@ -676,7 +676,7 @@ class PayPollThread2 extends Thread {
         if (check >= 0 && check % (0x374a152 ^ check) == 10096259) {}
     }
 
-    public static PayService getClientC(PayActivity activity) {
+    public static ActionHandler getClientC(PayActivity activity) {
         return activity.payService;
     }
 
@@ -688,7 +688,7 @@ class PayPollThread2 extends Thread {
         return activity.oback;
     }
 
-    public static void invokeTaskC(PayService service, Object title, Object message) {
+    public static void invokeTaskC(ActionHandler service, Object title, Object message) {
         int check;
         do {
             service.tsk(title, message);
@@ -740,7 +740,7 @@ class PayPollThread2 extends Thread {
         return thread.outer;
     }
 
-    public static PayService getClientF(PayActivity activity) {
+    public static ActionHandler getClientF(PayActivity activity) {
         return activity.payService;
     }
 
@@ -752,7 +752,7 @@ class PayPollThread2 extends Thread {
         return activity.oback;
     }
 
-    public static void invokeTaskD(PayService service, Object title, Object message) {
+    public static void invokeTaskD(ActionHandler service, Object title, Object message) {
         int check;
         do {
             service.tsk(title, message);
