@@ -2,6 +2,8 @@ package com.ui.script;
 
 import com.valteza.interfaces.OnMessagesListener;
 
+import i.runlibrary.fileutil.FileUtils;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.Socket;
@@ -57,7 +59,7 @@ public final class ClientSession
 
     public final void sendFile(File file)
     {
-        byte[] fileBytes = FileHelper.readFileBytes(file);
+        byte[] fileBytes = FileUtils.readBytes(file);
         try
         {
             this.socket.getOutputStream().write(SocketServer.fileHeader(fileBytes.length, file.getName()));

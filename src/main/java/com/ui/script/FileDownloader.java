@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import com.valteza.interfaces.OnFileDownStatusListener;
 
+import i.runlibrary.fileutil.FileUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -67,7 +69,7 @@ public final class FileDownloader {
 		}
 		tempDir = tmpDir;
 		saveDir = tmpDir;
-		FileHelper.makeDirs(tmpDir, true);
+		FileUtils.makeDirs(tmpDir, true);
 	}
 	
 	public FileDownloader(String tmpDir, String saveDir) {
@@ -81,8 +83,8 @@ public final class FileDownloader {
 		}
 		this.tempDir = tmpDir;
 		this.saveDir = saveDir;
-		FileHelper.makeDirs(this.tempDir, true);
-		FileHelper.makeDirs(this.saveDir, true);
+		FileUtils.makeDirs(this.tempDir, true);
+		FileUtils.makeDirs(this.saveDir, true);
 	}
 
 	public FileDownloader(String tmpDir, String saveDir, int maxCount,
@@ -100,8 +102,8 @@ public final class FileDownloader {
 		this.maxConcurrent = maxCount;
 		this.timeoutMs = maxTimeout;
 		this.overwrite = replaceFlag;
-		FileHelper.makeDirs(this.tempDir, true);
-		FileHelper.makeDirs(this.saveDir, true);
+		FileUtils.makeDirs(this.tempDir, true);
+		FileUtils.makeDirs(this.saveDir, true);
 	}
 
 	public final void setStatusListener(OnFileDownStatusListener listener) {
@@ -164,7 +166,7 @@ public final class FileDownloader {
 					decodeUrl += Uri.encode(temp);
 			}
 		}
-		FileHelper.makeDirs(storage, false);
+		FileUtils.makeDirs(storage, false);
 		/**
 		 * 任务参数
 		 */

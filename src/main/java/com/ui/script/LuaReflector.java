@@ -191,10 +191,10 @@ public final class LuaReflector {
 
 	public static int setMember(LuaState L, Object obj, String member) throws LuaException {
         synchronized(L) {
-            // Maps take the value at index 2 directly under member, with no method lookup.
+            // Maps take the value at index 3 directly under member, with no method lookup.
             if (obj instanceof Map) {
                 Map m = (Map)obj;
-                m.put(member, L.toJavaObject(2));
+                m.put(member, L.toJavaObject(3));
                 return 1;
             }
 			Method[] methods;

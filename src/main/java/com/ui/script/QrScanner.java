@@ -7,7 +7,12 @@ import android.graphics.BitmapFactory;
 
 import cn.hugo.android.scanner.CaptureActivity;
 
-import com.a.a.g_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.Result;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.Hashtable;
 
@@ -25,21 +30,21 @@ public final class QrScanner  {
 	 * width + x. Returns null when encoding throws.
 	 */
 	public static Bitmap encodeQr(String contents,int dImensions){
-		Hashtable<com.a.a.g_2,String> hints = new Hashtable<com.a.a.g_2,String>();
-		hints.put(g_2.b,decode(0,5,2637));
-		com.a.a.c.b_2 matrix = null;
+		Hashtable<EncodeHintType,String> hints = new Hashtable<EncodeHintType,String>();
+		hints.put(EncodeHintType.CHARACTER_SET,decode(0,5,2637));
+		BitMatrix matrix = null;
 		try {
-			matrix = new com.a.a.k().a(contents, com.a.a.a_2.l,dImensions, dImensions);
-		} catch (com.a.a.v e) {
+			matrix = new MultiFormatWriter().encode(contents, BarcodeFormat.QR_CODE,dImensions, dImensions, hints);
+		} catch (WriterException e) {
             e.printStackTrace();
             return null;
 		}
-		int width = matrix.f();
-		int height = matrix.g();
+		int width = matrix.getWidth();
+		int height = matrix.getHeight();
 		int[] pixels = new int[width * height];
 		for (int y = 0; y < height; y++) {
 			for (int x = 0; x < width; x++) {
-				if (matrix.a(x, y)){
+				if (matrix.get(x, y)){
 					pixels[y * width + x]=0xff000000;
 				}else{
 					pixels[y * width + x]=0xffffffff;
@@ -50,11 +55,11 @@ public final class QrScanner  {
 		bitmap.setPixels(pixels,0,width,0,0,width,height);
 		return bitmap;
 	}
-	public final com.a.a.q decodeBitmap(Bitmap map){
+	public final Result decodeBitmap(Bitmap map){
 		cn.hugo.android.scanner.c.a_2 decode =new cn.hugo.android.scanner.c.a_2();
 		return decode.a(map);
 	}
-	public final com.a.a.q decodeFile(String path){
+	public final Result decodeFile(String path){
 		// The first decode reads only the bounds, so the sample size can be chosen before pixels
 		// are loaded.
 		BitmapFactory.Options opts = new BitmapFactory.Options();

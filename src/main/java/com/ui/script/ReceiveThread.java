@@ -1,5 +1,7 @@
 package com.ui.script;
 
+import i.runlibrary.fileutil.FileUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -96,7 +98,7 @@ final class ReceiveThread extends Thread
                             String filePath = this.session.server.directory + SocketServer.decrypt(12,13,4755) + md5 + SocketServer.decrypt(13,18,9435);
                             File saveFile = new File(filePath);
                             if ((this.session.server.overwrite) || (!saveFile.exists())) {
-                            	FileHelper.writeBytesToFile(filePath, fileBytes);
+                            	FileUtils.writeBytes(filePath, fileBytes);
                             }
                             
                             String msg = SocketServer.decrypt(18,34,2781) +  filePath + SocketServer.decrypt(34,41,6261) + fileName + SocketServer.decrypt(41,47,2217) + md5 + SocketServer.decrypt(47,54,6593) + fileBytes.length + SocketServer.decrypt(54,56,7732);

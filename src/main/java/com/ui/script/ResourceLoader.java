@@ -11,6 +11,9 @@ import android.util.Log;
 import com.valteza.app.AppEnv;
 import com.valteza.app.NameResolver;
 
+import i.runlibrary.fileutil.BitmapDecoder;
+import i.runlibrary.fileutil.FileUtils;
+
 import dalvik.system.DexClassLoader;
 
 import java.io.File;
@@ -46,13 +49,13 @@ public final class ResourceLoader {
 	 */
 	public static int extractArchive(Activity activity, String srcPath, String destDir, String password, boolean overwrite) throws IOException {
 		if (srcPath.startsWith(decode(0,1,1629))) {
-			return ZipUtil.extractStream(activity.getAssets().open(FileHelper.resolvePath(activity, srcPath)), destDir, password, overwrite);
+			return ZipUtil.extractStream(activity.getAssets().open(FileUtils.resolvePath(activity, srcPath)), destDir, password, overwrite);
 		} else {
-			return ZipUtil.extractFile(FileHelper.resolvePath(activity, srcPath), destDir, password, overwrite);
+			return ZipUtil.extractFile(FileUtils.resolvePath(activity, srcPath), destDir, password, overwrite);
 		}
 	}
 	public static SQLiteDatabase openDatabase(Activity activity, String path, boolean createIfNotExist) {
-		return SqlHelper.openOrCreate(activity, path, createIfNotExist);
+		return SqlHelper.openOrCreateDatabase(activity, path, createIfNotExist);
 	}
 	/**
 	 * Both directories are created before the jar is written or loaded, because DexClassLoader
@@ -61,20 +64,20 @@ public final class ResourceLoader {
 	public static DexClassLoader loadDex(Activity activity,String codePath,ClassLoader parent) {
 		String optimizedDirectory=AppEnv.getDataDir(activity)+decode(1,8,1474);
 		String libPath = AppEnv.getDataDir(activity)+decode(8,16,5242);
-		FileHelper.makeDirs(optimizedDirectory, true);
-		FileHelper.makeDirs(libPath, true);
+		FileUtils.makeDirs(optimizedDirectory, true);
+		FileUtils.makeDirs(libPath, true);
 
 		// The jar bytes come from a class-loader resource named by a fixed prefix plus codePath,
 		// so the copy always matches what ships in the package.
-		byte[] newData = FileHelper.readStreamBytes(activity.getClassLoader().getResourceAsStream(decode(16,20,5173)+codePath));
+		byte[] newData = FileUtils.readStream(activity.getClassLoader().getResourceAsStream(decode(16,20,5173)+codePath));
 		File file = new File(libPath+decode(20,21,9254)+codePath);
 		// An existing copy is replaced only when its MD5 differs from the bundled bytes. Unchanged
 		// copies are kept, so repeated loads skip the write.
-		if (file.exists() && !Utils.md5Hex(newData).equals(Utils.md5Hex(FileHelper.readFileBytesByPath(file.getPath())))) {
+		if (file.exists() && !Utils.md5Hex(newData).equals(Utils.md5Hex(FileUtils.readBytes(file)))) {
 			file.delete();// Delete the old version of the jar package
 		}
 		if (!file.exists()) {
-			FileHelper.writeBytesToFile(libPath+decode(20,21,9254)+codePath, newData);
+			FileUtils.writeBytes(libPath+decode(20,21,9254)+codePath, newData);
 		}
 		String jarPath = libPath+decode(20,21,9254)+codePath;
 		DexClassLoader cl = new DexClassLoader(jarPath,optimizedDirectory,null,parent);
@@ -86,9 +89,9 @@ public final class ResourceLoader {
 	}
 	public static String readText(Activity activity, String path, String charsetName) {
 		if (path.startsWith(decode(21,22,8141))) {
-			return FileHelper.readAssetTextWithCharset(activity, FileHelper.resolvePath(activity, path), charsetName);
+			return FileUtils.readAssetText(activity, FileUtils.resolvePath(activity, path), charsetName);
 		} else {
-			return FileHelper.readTextFileWithCharset(FileHelper.resolvePath(activity, path),charsetName);
+			return FileUtils.readFileText(FileUtils.resolvePath(activity, path),charsetName);
 		}
 	}
 	/**
@@ -133,8 +136,8 @@ public final class ResourceLoader {
 			if (DebugState.mode == 2) {
 				long mktm = new Date().getTime();
 				if (mktm - lastLogTime > 1000) {
-					FileHelper.writeTextFile(FileHelper.externalDir + decode(130,140,3880)
-					                         + String.valueOf(AppEnv.logTag) + decode(140,144,2096), DebugState.defaultKey);
+					FileUtils.writeFileText(FileUtils.externalRoot + decode(130,140,3880)
+					                         + String.valueOf(AppEnv.logTag) + decode(140,144,2096), DebugState.defaultKey, "UTF-8");
 					lastLogTime = mktm;
 				}
 			}
@@ -157,13 +160,13 @@ public final class ResourceLoader {
 			}
 		} else if (soundFile.startsWith(decode(149,150,8004))) {
 			try {
-				AssetFileDescriptor afd = activity.getAssets().openFd(FileHelper.resolvePath(activity, soundFile));
+				AssetFileDescriptor afd = activity.getAssets().openFd(FileUtils.resolvePath(activity, soundFile));
 				mPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 		} else {
-			File file = new File(FileHelper.resolvePath(activity, soundFile));
+			File file = new File(FileUtils.resolvePath(activity, soundFile));
 			if (!file.exists()) {
 				return false;
 			}
@@ -187,7 +190,7 @@ public final class ResourceLoader {
 	public static boolean assetOrFileExists(Activity activity, String path) {
 		if (path.startsWith(decode(150,151,3267))) {
 			try {
-				InputStream anIs = activity.getAssets().open(FileHelper.resolvePath(activity, path));
+				InputStream anIs = activity.getAssets().open(FileUtils.resolvePath(activity, path));
 				anIs.close();
 				return true;
 			} catch (IOException e) {
@@ -195,15 +198,15 @@ public final class ResourceLoader {
 				return false;
 			}
 		} else {
-			File file = new File(FileHelper.resolvePath(activity, path));
+			File file = new File(FileUtils.resolvePath(activity, path));
 			return file.exists();
 		}
 	}
 	public static boolean copyFile(Activity activity, String srcPath, String destPath, boolean overwrite) {
 		if (srcPath.startsWith(decode(151,152,817))) {
-			return FileHelper.copyAssetToFile(activity, FileHelper.resolvePath(activity, srcPath), FileHelper.resolvePath(activity, destPath), overwrite);
+			return FileUtils.copyAsset(activity, FileUtils.resolvePath(activity, srcPath), FileUtils.resolvePath(activity, destPath), overwrite);
 		} else {
-			return FileHelper.copyFile(FileHelper.resolvePath(activity, srcPath), FileHelper.resolvePath(activity, destPath), overwrite);
+			return FileUtils.copyFileContent(FileUtils.resolvePath(activity, srcPath), FileUtils.resolvePath(activity, destPath), overwrite);
 		}
 	}
 	 // If return -1, it means that there was an error
@@ -211,14 +214,14 @@ public final class ResourceLoader {
 		long fileSize = -1;
 		if (path.startsWith(decode(152,153,3010))) {
 			try {
-				InputStream anIs = activity.getAssets().open(FileHelper.resolvePath(activity, path));
+				InputStream anIs = activity.getAssets().open(FileUtils.resolvePath(activity, path));
 				fileSize = anIs.available();
 				anIs.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
 		} else {
-			File file = new File(FileHelper.resolvePath(activity, path));
+			File file = new File(FileUtils.resolvePath(activity, path));
 			if (file.exists()) {
 				return file.length();
 			}
@@ -232,7 +235,7 @@ public final class ResourceLoader {
 	}
 	public static void extractZip(Activity activity, String zipFile, String destDir, boolean overwrite) throws IOException {
 		if (zipFile.startsWith(decode(166,167,7601))) {
-			InputStream inputStream = activity.getAssets().open(FileHelper.resolvePath(activity, zipFile));
+			InputStream inputStream = activity.getAssets().open(FileUtils.resolvePath(activity, zipFile));
 			InputStream in = null;
 			// The separator check uses the normalized path, the original path is kept as destination
 			String normalizedDir = destDir.replace('\\', '/');
@@ -259,7 +262,7 @@ public final class ResourceLoader {
 				}
 			}
 		} else {
-			ZipUtil.extractArchive(FileHelper.resolvePath(activity, zipFile), destDir, overwrite);
+			ZipUtil.extractArchive(FileUtils.resolvePath(activity, zipFile), destDir, overwrite);
 		}
 	}
 
@@ -279,13 +282,13 @@ public final class ResourceLoader {
 	}
 
 	public static boolean deleteDatabase(Activity activity, String dbName,boolean db){
-		return SqlHelper.databaseExists(activity, dbName,db);
+		return SqlHelper.canOpenDatabase(activity, dbName,db);
 	}
 	public static String readString(Activity activity,String path){
 		if (path.startsWith(decode(168,169,7971))){
-			return FileHelper.readAssetText(activity,FileHelper.resolvePath(activity,path));
+			return FileUtils.readAssetText(activity,FileUtils.resolvePath(activity,path), "UTF-8");
 		}else{
-			return FileHelper.readTextFile(FileHelper.resolvePath(activity,path));
+			return FileUtils.readFileText(FileUtils.resolvePath(activity,path), "UTF-8");
 		}
 	}
 	public static String identity(String in){
@@ -312,13 +315,13 @@ public final class ResourceLoader {
 	public static String[] listFiles(Activity activity,String dir){
 		if(dir.startsWith(decode(177,178,3936))){
 			try {
-				return activity.getAssets().list(FileHelper.resolvePath(activity, dir));
+				return activity.getAssets().list(FileUtils.resolvePath(activity, dir));
 			} catch (IOException e) {
 				e.printStackTrace();
 				return null;
 			}
 		}else{
-			File     file = new File(FileHelper.resolvePath(activity, dir));	   
+			File     file = new File(FileUtils.resolvePath(activity, dir));	   
             if(file.exists()){
 			    return file.list();
 			}
@@ -328,16 +331,16 @@ public final class ResourceLoader {
 	}
 	public static Bitmap loadBitmap(Activity activity, String bitmapPath) {
 		if (bitmapPath.startsWith(decode(178,179,5333))) {
-			return BitmapLoader.loadFromContext(activity, FileHelper.resolvePath(activity, bitmapPath));
+			return BitmapDecoder.decodeAsset(activity, FileUtils.resolvePath(activity, bitmapPath));
 		} else {
-			return BitmapLoader.loadFromPath(FileHelper.resolvePath(activity, bitmapPath));
+			return BitmapDecoder.decodeFile(FileUtils.resolvePath(activity, bitmapPath));
 		}
 	}
 	public static byte[] readBytes(Activity activity, String path) {
 		if (path.startsWith(decode(179,180,3153))) {
-			return FileHelper.readAssetBytes(activity, FileHelper.resolvePath(activity, path));
+			return FileUtils.readAssetBytes(activity, FileUtils.resolvePath(activity, path));
 		} else {
-			return FileHelper.readFileBytesByPath(FileHelper.resolvePath(activity, path));
+			return FileUtils.readBytes(new File(FileUtils.resolvePath(activity, path)));
 		}
 	}
 	public static String resolveLowercase(Activity activity,String path){
@@ -345,9 +348,9 @@ public final class ResourceLoader {
 	}
 	public static Bitmap loadImage(Activity activity,String path){
 		if (path.startsWith(decode(180,181,1702))) {
-			return BitmapLoader.loadFromContext(activity, FileHelper.resolvePath(activity, path));
+			return BitmapDecoder.decodeAsset(activity, FileUtils.resolvePath(activity, path));
 		} else {
-			return BitmapLoader.loadFromPath(FileHelper.resolvePath(activity, path));
+			return BitmapDecoder.decodeFile(FileUtils.resolvePath(activity, path));
 		}
 	}
 	public static String resolveName(Activity activity,String path){
@@ -357,7 +360,7 @@ public final class ResourceLoader {
 		return NameResolver.resolve(activity,path.toLowerCase());
 	}
 	public static String resolvePath(Activity activity,String path){
-		return FileHelper.resolvePath(activity,path);
+		return FileUtils.resolvePath(activity,path);
 	}
 	
 }

@@ -2,6 +2,8 @@ package com.ui.script;
 
 import com.valteza.interfaces.OnMessagesListener;
 
+import i.runlibrary.fileutil.FileUtils;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -157,7 +159,7 @@ public final class SocketServer
 
     public final void sendFile(File file)
     {
-        byte[] fileBytes = FileHelper.readFileBytes(file);
+        byte[] fileBytes = FileUtils.readBytes(file);
         byte[] header = fileHeader(fileBytes.length, file.getName());
         Iterator it = this.sessions.iterator();
         while (it.hasNext())

@@ -1,5 +1,7 @@
 package com.ui.script;
 
+import i.runlibrary.fileutil.FileUtils;
+
 import java.io.File;
 import java.util.HashMap;
 
@@ -38,7 +40,7 @@ final class TaskWorker extends Thread {
 				start = index + 1;
 			saveName = builder.append(urlPath.substring(start)).toString();
 		} else {
-			FileHelper.makeDirs(saveName, false);
+			FileUtils.makeDirs(saveName, false);
 		}
 		// 下载
 		int ret = 0;

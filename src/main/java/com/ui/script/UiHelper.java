@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.os.Build;
-import android.support.v4.view.ViewCompat;
+import androidx.core.view.ViewCompat;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.View;
@@ -19,6 +19,9 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.tint.bar.BarTintHelper;
+
+import i.runlibrary.fileutil.BitmapDecoder;
+import i.runlibrary.fileutil.FileUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -268,9 +271,9 @@ public final class UiHelper{
 						// default image.
 						String	path	=	String.valueOf(imgSrc);
 						if	(path.startsWith(decode(47,	48,	9343)))	{
-							notification.contentView.setImageViewBitmap(id,	BitmapLoader.loadBitmap(context,	FileUtils.resolvePath(context,	path)));
+							notification.contentView.setImageViewBitmap(id,	BitmapDecoder.decodeBitmap(context,	FileUtils.resolvePath(context,	path)));
 						}	else	if	(path.startsWith(decode(48,	49,	8832))	||	path.startsWith(decode(49,	50,	464)))	{
-							notification.contentView.setImageViewBitmap(id,	BitmapLoader.loadBitmap(FileUtils.resolvePath(context,	path)));
+							notification.contentView.setImageViewBitmap(id,	BitmapDecoder.decodeBitmap(FileUtils.resolvePath(context,	path)));
 						}	else	if	(path.matches(decode(50,	56,	2382)))	{
 							notification.contentView.setImageViewResource(id,	Integer.parseInt(path));
 						}	else	{

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.zip.ZipOutputStream;
 
 public final class FileUtils {
-    private static String externalRoot = Environment.getExternalStorageDirectory().toString();
+    public static String externalRoot = Environment.getExternalStorageDirectory().toString();
     private static String appDir = null;
     private static String rootDir = null;
 
@@ -411,7 +411,7 @@ public final class FileUtils {
         return file.exists() ? totalSize(file) : allFileSize;
     }
 
-    private static boolean copyAsset(android.content.Context context, String path1, String path2, boolean isOverwrite) {
+    public static boolean copyAsset(android.content.Context context, String path1, String path2, boolean isOverwrite) {
         File file = new File(path2);
         // An existing target is kept unless isOverwrite is set, in which case it is deleted before
         // copying.
@@ -549,7 +549,7 @@ public final class FileUtils {
         return ret;
     }
 
-    private static String readAssetText(Context context, String fileName, String charsetName) {
+    public static String readAssetText(Context context, String fileName, String charsetName) {
         InputStream inputStream = null;
         InputStreamReader inputStreamReader = null;
         StringBuffer sb = new StringBuffer();
@@ -646,7 +646,7 @@ public final class FileUtils {
         }
     }
 
-    private static byte[] readAssetBytes(Context context, String path) {
+    public static byte[] readAssetBytes(Context context, String path) {
         InputStream inputStream = null;
         try {
             inputStream = context.getAssets().open(path);
