@@ -1,7 +1,5 @@
 package app.download;
 
-import app.download.DownloadThreads.DownloadThread;
-import app.download.DownloadThreads.DownloadThread.DownThread;
 import i.runlibrary.fileutil.AppUtils;
 import i.runlibrary.fileutil.ConvertUtils;
 import i.runlibrary.fileutil.FileUtils;
@@ -23,7 +21,7 @@ final class DownloadStarter extends Thread {
             -26289, -21300, -21345, -21352, -21363, -21346, -21352, -21295, -21298, -25914, -25981, -25976, -25982,
             -25893, -25916, -16502, -16439, -16417, -16424, -16424, -16433, -16444, -16418, -16489, -16504, -20136,
             -20213, -20207, -20222, -20195, -20155, -20134};
-    final DownloadThread task;
+    final u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b task;
 
     /**
      * XORs each entry in [start, end) with key to make one char, so the result has end - start
@@ -37,7 +35,7 @@ final class DownloadStarter extends Thread {
         return new String(chars);
     }
 
-    DownloadStarter(DownloadThread task) {
+    DownloadStarter(u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b task) {
         this.task = task;
     }
 
@@ -48,13 +46,13 @@ final class DownloadStarter extends Thread {
         // A failed first connection is reported as status -1 through the callback before any file
         // is touched.
         if (conn == null) { // 连接服务器失败
-            DownloadThread.setStatus(task, -1);
-            task.downConfig.callback.resultStatus(task.xzzt, task.wjlj, task.sj, task);
+            u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b.finishWithStatus(task, -1);
+            task.下载配置.listener.resultStatus(task.下载状态, task.文件路径, task.数据, task);
             return;
         }
         //获取下载的文件内容大小
         length = conn.getContentLength();
-        task.wjdx = length;
+        task.文件大小 = length;
         String headerValue = conn.getHeaderField(decode(1, 14, -22214));
         // If the header does not match, range support is probed by asking for bytes 32..64. It is
         // accepted only if the reply echoes exactly that range and the same total size.
@@ -63,64 +61,64 @@ final class DownloadStarter extends Thread {
             conn = task.openConnection(32, 64);
             if (conn != null) {
                 long contentRange[] = AppUtils.parseContentRange(conn);
-                if (contentRange != null && contentRange[0] == 32 && contentRange[1] == 64 && contentRange[2] == task.wjdx) {
+                if (contentRange != null && contentRange[0] == 32 && contentRange[1] == 64 && contentRange[2] == task.文件大小) {
                     task.rangeSupported = true;
                 }
             }
         }
-        File targetFile = new File(task.wjlj);
+        File targetFile = new File(task.文件路径);
 
         if (targetFile.exists()) {  //检查文件是否已经存在
             long fileLen = targetFile.length();
             // A target of exactly the expected size counts as already downloaded. Any other size
             // is deleted and downloaded again.
-            if (fileLen ==task. wjdx) { // 文件存在并且完整, 说明文件已经下载完毕
-                DownloadThread.setStatus(task, 2);
-                task.yxz = task.wjdx;
-                task.downConfig.callback.resultStatus(task.xzzt, task.wjlj, task.sj, task);
+            if (fileLen ==task. 文件大小) { // 文件存在并且完整, 说明文件已经下载完毕
+                u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b.finishWithStatus(task, 2);
+                task.已下载 = task.文件大小;
+                task.下载配置.listener.resultStatus(task.下载状态, task.文件路径, task.数据, task);
                 return;
             } else {   // 文件已存在, 可是大小不一样, 删掉这个文件
                 targetFile.delete();
             }
         }
         // 计算每条线程下载的数据长度
-        task.xcsx = task.downConfig.Singletaskthreads;
-        // Integer division: with wjdx 10_000_000 and xcsx 3, partSize is 3_333_333.
-        task.partSize = this.task.wjdx / task.xcsx;
+        task.线程上限 = task.下载配置.单任务开的线程个数;
+        // Integer division: with 文件大小 10_000_000 and 线程上限 3, partSize is 3_333_333.
+        task.partSize = this.task.文件大小 / task.线程上限;
 
-        File tempFile = new File(task.downConfig.tempFileSaveDirectory + task.ljmd5 + task.downConfig.tempFileFormat);
+        File tempFile = new File(task.下载配置.临时文件保存目录 + task.路劲md5 + task.下载配置.临时文件格式);
         boolean ifTempFileIsFull = false;
-        // A temp file of exactly wjdx bytes is kept for resuming. Otherwise it is sized to wjdx
+        // A temp file of exactly 文件大小 bytes is kept for resuming. Otherwise it is sized to 文件大小
         // before any segment writes into it.
-        if (tempFile.exists() && tempFile.length() == task.wjdx) { //临时文件完好(存在且大小一致)
+        if (tempFile.exists() && tempFile.length() == task.文件大小) { //临时文件完好(存在且大小一致)
             ifTempFileIsFull = true;
         } else {    // 先把临时文件占满
-            AppUtils.setFileLength(tempFile, task.wjdx);
+            AppUtils.setFileLength(tempFile, task.文件大小);
         }
         try {
 
-            task.randomFile = new RandomAccessFile(tempFile, decode(19, 21, -16997));  //随机方式访问文件
-            task.fileChannel = task.randomFile.getChannel();
+            task.file = new RandomAccessFile(tempFile, decode(19, 21, -16997));  //随机方式访问文件
+            task.channel = task.file.getChannel();
         } catch (Exception e) {
             e.printStackTrace();
-            DownloadThread.setStatus(task, -1);
-            task.downConfig.callback.resultStatus(task.xzzt, task.wjlj, task.sj, task);
+            u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b.finishWithStatus(task, -1);
+            task.下载配置.listener.resultStatus(task.下载状态, task.文件路径, task.数据, task);
             return;
         }
-        task.downThreads.clear();
-        task.tempFileconfig = task.downConfig.tempFileSaveDirectory + task.ljmd5 + task.downConfig.tempFileFormat + decode(21, 28, -23846);  //临时配置文件
+        task.threads.clear();
+        task.tempFileconfig = task.下载配置.临时文件保存目录 + task.路劲md5 + task.下载配置.临时文件格式 + decode(21, 28, -23846);  //临时配置文件
         // 0x200000 is 2 MiB. Files of that size or less, and servers without range support, get
-        // one segment covering 0..wjdx-1.
-        if (!task.rangeSupported || task.wjdx <= 0x200000L) {
+        // one segment covering 0..文件大小-1.
+        if (!task.rangeSupported || task.文件大小 <= 0x200000L) {
             // 不支持断点续传或文件较小时 直接单线程下载整个文件。
             long position= 0L;
-            long end = task.wjdx - 1L;  //实际文件最后一个字节的偏移值
-             DownThread downThread = new DownThread(task, task.downThreads.size() + 1, position, end, position, end); //不分段
-            task.downThreads.add(downThread); //一段就是一个线程
+            long end = task.文件大小 - 1L;  //实际文件最后一个字节的偏移值
+             u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b$DownThread downThread = new u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b$DownThread(task, task.threads.size() + 1, position, end, position, end); //不分段
+            task.threads.add(downThread); //一段就是一个线程
 
-            DownloadThread.refreshThreads(task);
+            u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b.forceSaveProgress(task);
 
-            DownThread.startThread(downThread);  //启动分线程
+            u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b$DownThread.startWorker(downThread);  //启动分线程
         } else {   //  分割线程下载
             // Resuming needs an intact temp file and a config text containing the marker. A size
             // mismatch or an unparsable field clears ifTempFileIsFull, which leads to fresh
@@ -138,14 +136,14 @@ final class DownloadStarter extends Thread {
                                     long  rangeEnd = Long.parseLong(ConvertUtils.substringBetween(line, decode(59, 65, -25882), delimiter));
                                     long  currentPosition = Long.parseLong(ConvertUtils.substringBetween(line, decode(65, 75, -16470), delimiter));
                                     // The fourth value is the total size recorded when the config
-                                    // was written, and it must equal the current wjdx.
+                                    // was written (each new segment is given 文件大小 as its total).
                                     long  savedSize = Long.parseLong(ConvertUtils.substringBetween(line, decode(75, 82, -20104), delimiter)); //文件大小
-                                    if (!(savedSize == task.wjdx)) {  // 下载文件大小不匹配
+                                    if (!(savedSize == task.文件大小)) {  // 下载文件大小不匹配
                                         ifTempFileIsFull = false;  //不完整, 重新下载
                                         break;
                                     }
-                                    DownThread downThread = new DownThread(task, task.downThreads.size() + 1, rangeStart, rangeEnd, currentPosition, savedSize);
-                                    task.downThreads.add(downThread);
+                                    u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b$DownThread downThread = new u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b$DownThread(task, task.threads.size() + 1, rangeStart, rangeEnd, currentPosition, savedSize);
+                                    task.threads.add(downThread);
 
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -168,54 +166,54 @@ final class DownloadStarter extends Thread {
                 // Segments are cut from the end backwards, and the first one absorbs the division
                 // remainder. For 10_000_000 bytes and 3 threads: [6_666_666, 9_999_999],
                 // [3_333_333, 6_666_666], [0, 3_333_333].
-                long n2 = task.wjdx - 1L;
-                int n3 = task.xcsx - 1;
+                long n2 = task.文件大小 - 1L;
+                int n3 = task.线程上限 - 1;
 
                 for (int i = 0; i < n3; ++i) {
                     long n5 = n2 - task.partSize;
-                    DownThread downThread = new DownThread(task, task.downThreads.size() + 1, n5, n2,
-                            n5, n2);
-                    task.downThreads.add(downThread);
+                    u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b$DownThread downThread = new u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b$DownThread(task, task.threads.size() + 1, n5, n2,
+                            n5, task.文件大小);
+                    task.threads.add(downThread);
                     n2 = n5;
                 }
-                DownThread downThread = new DownThread(task, task.downThreads.size() + 1, 0L, n2, 0L, n2);
+                u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b$DownThread downThread = new u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b$DownThread(task, task.threads.size() + 1, 0L, n2, 0L, task.文件大小);
 
-                task.downThreads.add(downThread);
+                task.threads.add(downThread);
             }
 
-            DownloadThread.refreshThreads(task);
-            for (DownThread dt : task.downThreads) {
-                DownThread.startThread(dt);
+            u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b.forceSaveProgress(task);
+            for (u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b$DownThread dt : task.threads) {
+                u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b$DownThread.startWorker(dt);
             }
         }
-        // Polls every 1.6 s while xcsl > 0. xzsd is the bytes gained over that interval, and xzbfb
+        // Polls every 1.6 s while 线程数量 > 0. 下载速度 is the bytes gained over that interval, and 下载百分比
         // is the percent, e.g. 5_000_000 of 10_000_000 gives 50.
-        while (task.xcsl > 0) {
-            long n7 = task.yxz;
+        while (task.线程数量 > 0) {
+            long n7 = task.已下载;
             try {
                     Thread.sleep(1600L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-             task.yxz = DownloadThread.sumProgress(task);
-            task.xzsd = (int) (task.yxz -n7);
-            task.xzbfb=(int)(task.yxz*100 / task.wjdx);
+             task.已下载 = u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b.sumDownloaded(task);
+            task.下载速度 = (int) (task.已下载 -n7);
+            task.下载百分比=(int)(task.已下载*100 / task.文件大小);
         }
         // A stopped task reports status 3 and leaves the temp file and its config in place.
-        if (task.sftzxz) {
-            DownloadThread.setStatus(task, 3);
-            task.downConfig.callback.resultStatus(task.xzzt, task.wjlj, task.sj, task);
+        if (task.是否停止下载) {
+            u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b.finishWithStatus(task, 3);
+            task.下载配置.listener.resultStatus(task.下载状态, task.文件路径, task.数据, task);
             return;
         }
-         task.yxz = task.wjdx;
+         task.已下载 = task.文件大小;
         /*
          * 关闭随机写文件的对象
          * 将临时文件改为目标文件
          */
         try {
             // The temp file is closed before it is renamed or copied.
-            if (task.randomFile != null) {
-                task.randomFile.close();
+            if (task.file != null) {
+                task.file.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -234,13 +232,13 @@ final class DownloadStarter extends Thread {
         // The config file is removed only on this completion path, so an interrupted download
         // keeps its segment data.
         tempCfgFile.delete();
-         task.xzzt=2;
-         // Setting sftzxz here also ends the read loops that check it.
-         task.sftzxz=true;
+         task.下载状态=2;
+         // Setting 是否停止下载 here also ends the read loops that check it.
+         task.是否停止下载=true;
 
-         task.downConfig.callback.resultStatus(task.xzzt, task.wjlj,  task.sj, task);
+         task.下载配置.listener.resultStatus(task.下载状态, task.文件路径,  task.数据, task);
          // The concurrent-download counter is decremented on this completion path.
-         task.downConfig.newMultipledownload--;
+         task.下载配置.当前同时下载任务数量--;
         // 下载完成
     }
 }

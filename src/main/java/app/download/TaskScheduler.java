@@ -7,9 +7,9 @@ import java.util.Iterator;
  * It stops itself once no task is waiting.
  */
 final class TaskScheduler extends Thread {
-    final 下载管理器 manager;
+    final u4e0bu8f7du7ba1u7406u5668 manager;
 
-    TaskScheduler(下载管理器 manager) {
+    TaskScheduler(u4e0bu8f7du7ba1u7406u5668 manager) {
         this.manager = manager;
     }
 
@@ -17,24 +17,24 @@ final class TaskScheduler extends Thread {
         while (manager.busy) {   // manager.busy 为真就一直执行
             if (manager.下载配置.当前同时下载任务数量 < manager.下载配置.同时下载任务数量) { // 比较是否到了同时下载值
                 boolean noMoreTasks = true;  //列表中没有等待下载状态的任务
-                Iterator<下载管理器.下载线程> iter = manager.列表.iterator();
+                Iterator<u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b> iter = manager.列表.iterator();
                 while (iter.hasNext()) {
-                    下载管理器.下载线程 task = iter.next();
+                    u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b task = iter.next();
                     if (task.下载状态 == 0 && !task.是否停止下载) {
                         // Status becomes 1 before starting, so the next pass does not pick this
                         // task again.
                         task.下载状态=1;
-                        下载管理器.下载线程.startDownload(task);
+                        u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b.startDownload(task);
                         noMoreTasks = false;  //找到等待下载状态的任务, 每次只启动一个
                         break;
                     }
                 }
                 if (noMoreTasks) {
-                    下载管理器.stopScheduler(manager);
+                    u4e0bu8f7du7ba1u7406u5668.clearBusy(manager);
                     break;
                 }
             }
-            下载管理器.sleepBriefly();
+            u4e0bu8f7du7ba1u7406u5668.sleepShortly();
         }
     }
 }

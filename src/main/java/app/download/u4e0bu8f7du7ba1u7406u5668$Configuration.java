@@ -29,8 +29,7 @@ public class u4e0bu8f7du7ba1u7406u5668$Configuration
 	 */
 	public int 设置下载超时 = 20000;
 	/**
-	 * Raised by startDownload and lowered by setStatus. Each start must pair with exactly one
-	 * status change.
+	 * Raised by startDownload and lowered once when the task ends, by setStatus or on completion.
 	 */
 	public int 当前同时下载任务数量 = 0;
 	public u4e0bu8f7du7ba1u7406u5668 下载管理器 = null;

@@ -44,7 +44,8 @@ package app.download;
 
 		final void adjustThreads(int step)
 		{
-			synchronized (this)
+			// All segments of a task share its count, so they lock the task.
+			synchronized (this.task)
 			{
 				this.task.线程数量 += step;
 			}
@@ -59,7 +60,7 @@ package app.download;
 				// The thread count is raised before the worker starts, so it already counts this
 				// worker.
 				thread.adjustThreads(1);
-				Thread worker = new DownThreadWorker(thread);
+				Thread worker = new ChunkDownloader(thread);
 				worker.setName(decode(0,6,1582) + worker.getId());
 				worker.start();
 			}

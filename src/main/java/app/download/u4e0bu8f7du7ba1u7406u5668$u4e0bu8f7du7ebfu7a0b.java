@@ -52,12 +52,16 @@ public class u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b
 	private long lastSaveTime=0;
 	public boolean 是否停止下载=true;
 	boolean ready=true;
+	// Cleared when the server neither announces byte ranges nor answers the range probe.
+	boolean rangeSupported=true;
+	// Bytes per segment: 文件大小 divided by 线程上限.
+	long partSize=0;
 
 	public u4e0bu8f7du7ba1u7406u5668 下载管理器=null;
 
 	RandomAccessFile file=null;
 	FileChannel channel=null;
-	ArrayList threads=new ArrayList();
+	ArrayList<u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b$DownThread> threads=new ArrayList();
 
 	/**
 	 * Every field is reset first, then set from the arguments. The index argument is overwritten
@@ -166,7 +170,7 @@ public class u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b
 		task.是否停止下载 = false;
 		task.下载状态 = 1;
 		task.下载配置.当前同时下载任务数量++;
-		Thread thread = new TaskDownloadThread(task);
+		Thread thread = new DownloadStarter(task);
 		thread.setName(decode(94,100,5370) + thread.getId());
 		thread.start();
 	}

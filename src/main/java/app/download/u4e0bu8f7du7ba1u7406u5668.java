@@ -3,7 +3,7 @@ package app.download;
 import android.content.Context;
 import android.net.Uri;
 
-import i.runlibrary.fileutil.ConvertUtils;
+import com.ui.script.Utils;
 import i.runlibrary.fileutil.FileUtils;
 
 import java.io.File;
@@ -71,7 +71,7 @@ public class u4e0bu8f7du7ba1u7406u5668
 			dirS+=File.separator;
 		FileUtils.makeDirs(dirS, true);
 		// The hash uses the lowercased URL, so URLs that differ only in case get the same value.
-		String pathMd5=ConvertUtils.md5Hex(fileUrlS.toLowerCase());
+		String pathMd5=Utils.md5Hex(fileUrlS.toLowerCase().getBytes());
 		try
 		{
 			task = new u4e0bu8f7du7ba1u7406u5668$u4e0bu8f7du7ebfu7a0b(this, 下载配置, 0, fileUrlS, dirS, fileName.toString(),pathMd5, title.toString(), data);
