@@ -49,9 +49,6 @@ public class SocketServer {
                             int received = length - 32;
                             if (received <= size) {
                                 body.write(buffer, 32, received);
-                                if (size > received) {
-                                    size -= received;
-                                }
                             } else {
                                 body.write(buffer, 32, size);
                             }
@@ -75,6 +72,8 @@ public class SocketServer {
                                 }
                                 return;
                             }
+                            // The rest of the body is still to come.
+                            size -= received;
                             length = received;
                         }
                         while (!server.socket.isClosed()) {
