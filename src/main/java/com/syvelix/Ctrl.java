@@ -61,7 +61,7 @@ public class Ctrl {
 	private static String obscura (int start, int end, int key){
 		char [] sb = new char[end-start];
 		int count = 0;
-		while (start < end && count<(end - start)){
+		while (start < end){
 			sb[count]=(char) (n[start++] ^ key);
 			count++;
 		}
