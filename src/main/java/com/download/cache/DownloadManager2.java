@@ -4,9 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import com.ui.script.BitmapLoader;
-import com.ui.script.FileUtils;
 import com.ui.script.Utils;
+
+import i.runlibrary.fileutil.BitmapUtils;
+import i.runlibrary.fileutil.FileUtils;
 
 import java.io.File;
 import java.net.MalformedURLException;
@@ -192,12 +193,12 @@ public final class DownloadManager2 {
 			String resStr=String.valueOf(icon);
 			if(resStr.startsWith(decode(122, 123, 553)))
 			{
-				bmpObj=BitmapLoader.loadBitmap(context, FileUtils.resolvePath(context, resStr));
+				bmpObj=BitmapUtils.loadBitmap(context, resStr);
 			}
 			else if(resStr.startsWith(decode(123, 124, 9760)))
-				bmpObj=BitmapLoader.loadBitmap(FileUtils.resolvePath(context, resStr));
+				bmpObj=BitmapUtils.loadBitmap(context, resStr);
 			else if(resStr.startsWith(decode(124, 125, 869)))
-				bmpObj=BitmapLoader.loadBitmap(FileUtils.resolvePath(context, resStr));
+				bmpObj=BitmapUtils.loadBitmap(context, resStr);
 			else if(resStr.matches(decode(125, 131, 2895)))
 				bmpObj=Integer.parseInt(resStr);
 			else 
