@@ -5,13 +5,15 @@ import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
+import i.runlibrary.fileutil.FileUtils;
+
 public final class SqlHelper {
 	public static SQLiteDatabase openOrCreateDatabase(Context Context, String FileName, boolean IsAssert) {
 		try {
 			if (IsAssert) {
 				return Context.openOrCreateDatabase(FileName, Context.MODE_PRIVATE, null);
 			} else {
-				FileHelper.makeDirs(FileName, false);
+				FileUtils.makeDirs(FileName, false);
 				return SQLiteDatabase.openOrCreateDatabase(FileName, null);
 			}
 		} catch (Exception e) {

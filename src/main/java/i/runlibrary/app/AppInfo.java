@@ -18,4 +18,14 @@ public class AppInfo
 		this.context = context;
 		if (context instanceof AppCompatActivity) activity = (AppCompatActivity) context;
 	}
+
+	public float get_SCALE()
+	{
+		return context.getResources().getDisplayMetrics().density;
+	}
+
+	public float get_FONTSCALE()
+	{
+		return context.getResources().getDisplayMetrics().scaledDensity;
+	}
 }

@@ -45,7 +45,7 @@ public class u7f51u7edc$web extends WebServer{
 	}
 	public boolean 输出(SelectionKey selectionKey, Object body) {
 		// The short form passes 0 for the status code and null for status, note.
-		return super.sc(selectionKey,0,body,null,null);
+		return super.sc(selectionKey,0,null,null,body);
 	}
 	public boolean 输出(SelectionKey selectionKey, Object 状态码, Object 状态, Object note, Object 内容) {
 		return super.sc(selectionKey, 状态码, 状态, note, 内容);

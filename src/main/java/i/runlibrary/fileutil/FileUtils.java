@@ -265,7 +265,7 @@ public final class FileUtils {
     public static void deletePath(Context context, String path) {
         File file = new File(resolvePath(context, path));
         if (file.exists())
-            MimeUtils.openFile(context, file);
+            file.delete();
     }
 
     public static boolean writeText(Context context, String path, String text, String charsetName) {

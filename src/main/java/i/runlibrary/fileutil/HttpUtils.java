@@ -316,7 +316,7 @@ public final class HttpUtils
      }
      
      /* size field: decimal digits in bytes 7 to 16, leading zeros skipped */
-     public static int parseSizeField(byte[] btx)
+     public static int readLength(byte[] btx)
      {
           final StringBuilder sb = new StringBuilder();
           boolean isnotnull = false;
@@ -350,7 +350,7 @@ public final class HttpUtils
           return 0;
      }
      
-     public static boolean isValidHeader(byte[] bytes)
+     public static boolean isHeader(byte[] bytes)
      {
           return(
                     bytes != null                                            &&
@@ -982,7 +982,7 @@ public final class HttpUtils
           return outbuff;
      }
      
-     public static String readNameField(byte[] btx)
+     public static String readName(byte[] btx)
      {
           final ByteArrayOutputStream baos = new ByteArrayOutputStream();
           

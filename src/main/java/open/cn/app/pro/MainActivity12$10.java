@@ -27,7 +27,7 @@ class MainActivity12$10 extends java.lang.Thread {
             // The file name is table chars 0 to 45, so it is 45 chars long. A failed read lands in
             // the catch below.
             java.lang.String api = dqwb(getHttpClient(getOwnerH(this)), keyName(0, 45, -17689));
-            i.runlibrary.app.zf$json data = json(getApi(getOwnerL(this)), api);
+            i.runlibrary.app.zf.json data = json(getApi(getOwnerL(this)), api);
             // The array key is table chars 45 to 55. An empty array adds no rows but still
             // schedules the follow-up runnable.
             org.json.JSONArray list = dxlb(data, getJsonObject(data), keyItems(45, 55, -16702));
@@ -76,7 +76,7 @@ class MainActivity12$10 extends java.lang.Thread {
         return decodeString(start, end, key);
     }
 
-    public static java.lang.Object getJsonField(i.runlibrary.app.zf$json json, java.lang.Object item, java.lang.Object key) {
+    public static java.lang.Object getJsonField(i.runlibrary.app.zf.json json, java.lang.Object item, java.lang.Object key) {
         return json.hq(item, key);
     }
 
@@ -84,7 +84,7 @@ class MainActivity12$10 extends java.lang.Thread {
         return decodeString(start, end, key);
     }
 
-    public static java.lang.Object getJsonItem(i.runlibrary.app.zf$json json, java.lang.Object item, java.lang.Object key) {
+    public static java.lang.Object getJsonItem(i.runlibrary.app.zf.json json, java.lang.Object item, java.lang.Object key) {
         return json.hq(item, key);
     }
 
@@ -92,7 +92,7 @@ class MainActivity12$10 extends java.lang.Thread {
         return decodeString(start, end, key);
     }
 
-    public static java.lang.Object getJsonEntry(i.runlibrary.app.zf$json json, java.lang.Object item, java.lang.Object key) {
+    public static java.lang.Object getJsonEntry(i.runlibrary.app.zf.json json, java.lang.Object item, java.lang.Object key) {
         return json.hq(item, key);
     }
 
@@ -240,11 +240,11 @@ class MainActivity12$10 extends java.lang.Thread {
         return (i.runlibrary.app.zf) owner.zf;
     }
 
-    public static i.runlibrary.app.zf$json json(i.runlibrary.app.zf strings, java.lang.Object value) {
+    public static i.runlibrary.app.zf.json json(i.runlibrary.app.zf strings, java.lang.Object value) {
         return strings.json(value);
     }
 
-    public static org.json.JSONObject getJsonObject(i.runlibrary.app.zf$json json) {
+    public static org.json.JSONObject getJsonObject(i.runlibrary.app.zf.json json) {
         return (org.json.JSONObject) json.json;
     }
 
@@ -252,11 +252,11 @@ class MainActivity12$10 extends java.lang.Thread {
         return decodeString(start, end, key);
     }
 
-    public static org.json.JSONArray dxlb(i.runlibrary.app.zf$json json, java.lang.Object object, java.lang.Object key) {
+    public static org.json.JSONArray dxlb(i.runlibrary.app.zf.json json, java.lang.Object object, java.lang.Object key) {
         return json.dxlb(object, key);
     }
 
-    public static int cd(i.runlibrary.app.zf$json json, java.lang.Object array) {
+    public static int cd(i.runlibrary.app.zf.json json, java.lang.Object array) {
         return json.cd(array);
     }
 
@@ -280,7 +280,7 @@ class MainActivity12$10 extends java.lang.Thread {
         return value;
     }
 
-    public static org.json.JSONObject dx(i.runlibrary.app.zf$json json, java.lang.Object array, java.lang.Object index) {
+    public static org.json.JSONObject dx(i.runlibrary.app.zf.json json, java.lang.Object array, java.lang.Object index) {
         return json.dx(array, index);
     }
 
@@ -288,7 +288,7 @@ class MainActivity12$10 extends java.lang.Thread {
         return decodeString(start, end, key);
     }
 
-    public static java.lang.Object hq(i.runlibrary.app.zf$json json, java.lang.Object object, java.lang.Object key) {
+    public static java.lang.Object hq(i.runlibrary.app.zf.json json, java.lang.Object object, java.lang.Object key) {
         return json.hq(object, key);
     }
 }

@@ -3,8 +3,8 @@ package open.cn.app.pro;
 import android.view.View;
 
 import i.runlibrary.app.sj;
-import i.runlibrary.app.sj$lb;
-import i.runlibrary.app.sj$zh;
+import i.runlibrary.app.sj.lb;
+import i.runlibrary.app.sj.zh;
 import i.runlibrary.app.st;
 import i.runlibrary.app.v.v7lb$OnUserAdapterView;
 import i.runlibrary.app.v.v7lb$UserAdapter;
@@ -30,7 +30,7 @@ class MainActivity5$6 implements v7lb$OnUserAdapterView {
         // A continue below restarts the whole binding, repeating the lookups and calls already
         // made; only the return at the end leaves the loop.
         while (true) {
-            sj$lb list = bindLb(getViewBinder1(getActivity9(this)), view);
+            sj.lb list = bindLb(getViewBinder1(getActivity9(this)), view);
             // The row is looked up by its adapter position, with -1 passed as the second argument
             // to lbsj; zint of that result chooses the layout.
             int itemState = readZint(bindZh(getViewBinder2(getActivity10(this)), bindLbsj(list, boxInteger1(position), boxInteger2(-1))));
@@ -216,7 +216,7 @@ class MainActivity5$6 implements v7lb$OnUserAdapterView {
     /**
      * The row view itself is the argument to lb; its result is then read by position in bindLbsj.
      */
-    public static sj$lb bindLb(sj binder, Object value) {
+    public static sj.lb bindLb(sj binder, Object value) {
         return binder.lb(value);
     }
     
@@ -239,18 +239,18 @@ class MainActivity5$6 implements v7lb$OnUserAdapterView {
     /**
      * Order of arguments matters: a is the boxed position and b is the boxed -1.
      */
-    public static Object bindLbsj(sj$lb result, Object a, Object b) {
+    public static Object bindLbsj(sj.lb result, Object a, Object b) {
         return result.lbsj(a, b);
     }
     
-    public static sj$zh bindZh(sj binder, Object value) {
+    public static sj.zh bindZh(sj binder, Object value) {
         return binder.zh(value);
     }
     
     /**
      * This int is compared with -1 in getView; no other value has its own case.
      */
-    public static int readZint(sj$zh position) {
+    public static int readZint(sj.zh position) {
         return position.zint();
     }
     

@@ -6,7 +6,7 @@ import i.runlibrary.app.gj;
 import i.runlibrary.app.wj;
 import i.runlibrary.app.wl;
 import i.runlibrary.app.zf;
-import i.runlibrary.app.zf$json;
+import i.runlibrary.app.zf.json;
 
 import org.json.JSONObject;
 
@@ -107,7 +107,7 @@ class PayQueryThread extends Thread {
                             try {
                                 // The response is parsed a second time here. The status read above
                                 // used readJson on the raw text.
-                                zf$json json = fetchJson(getApiService7(getPage20(this)), response);
+                                zf.json json = fetchJson(getApiService7(getPage20(this)), response);
                                 JSONObject jsonObject = getJsonObject(json);
                                 Object orderValue = pickField1(json, jsonObject, decodeText12(52, 54, -22141));
                                 Object codeValue = pickField2(json, jsonObject, decodeText13(54, 57, -23342));
@@ -751,11 +751,11 @@ class PayQueryThread extends Thread {
     /**
      * Any exception from json() propagates to the caller. In run it lands in the catch block.
      */
-    public static zf$json fetchJson(zf textUtil, Object value) {
+    public static zf.json fetchJson(zf textUtil, Object value) {
         return textUtil.json(value);
     }
 
-    public static JSONObject getJsonObject(zf$json json) {
+    public static JSONObject getJsonObject(zf.json json) {
         return (JSONObject) json.json;
     }
 
@@ -767,7 +767,7 @@ class PayQueryThread extends Thread {
      * Passes the parsed JSONObject together with the wrapper. Only the key differs between the two
      * pickField helpers.
      */
-    public static Object pickField1(zf$json json, Object object, Object key) {
+    public static Object pickField1(zf.json json, Object object, Object key) {
         return json.hq(object, key);
     }
 
@@ -775,7 +775,7 @@ class PayQueryThread extends Thread {
         return decodeString(start, end, key);
     }
 
-    public static Object pickField2(zf$json json, Object object, Object key) {
+    public static Object pickField2(zf.json json, Object object, Object key) {
         return json.hq(object, key);
     }
 

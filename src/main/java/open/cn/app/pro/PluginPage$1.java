@@ -3,8 +3,8 @@ package open.cn.app.pro;
 import android.view.View;
 
 import i.runlibrary.app.sj;
-import i.runlibrary.app.sj$lb;
-import i.runlibrary.app.sj$zh;
+import i.runlibrary.app.sj.lb;
+import i.runlibrary.app.sj.zh;
 import i.runlibrary.app.st;
 import i.runlibrary.app.v.v7lb$OnUserAdapterView;
 import i.runlibrary.app.v.v7lb$UserAdapter;
@@ -34,7 +34,7 @@ class PluginPage$1 implements v7lb$OnUserAdapterView {
     while (true) {
       // The lb is resolved from the row view itself, not from the position, so the same view
       // object always maps to the same lb.
-      sj$lb lb = getSj1(getHost1(this)).lb(view);
+      sj.lb lb = getSj1(getHost1(this)).lb(view);
       // The position and -1 are boxed because lbsj takes Object arguments. Only 1 and -1 get their
       // own branches; 0 and every other result fall through to the else branch.
       int zhValue = getSj2(getHost2(this)).zh(lb.lbsj(toInteger1(position), toInteger2(-1))).zint();
@@ -291,18 +291,18 @@ class PluginPage$1 implements v7lb$OnUserAdapterView {
     return obj.st;
   }
   /**
-   * Forward straight to sj, sj$zh and sj$lb with no added logic or checks.
+   * Forward straight to sj, sj.zh and sj.lb with no added logic or checks.
    */
-  public static sj$zh findZh(sj obj, Object value) {
+  public static sj.zh findZh(sj obj, Object value) {
     return obj.zh(value);
   }
-  public static int readZint(sj$zh obj) {
+  public static int readZint(sj.zh obj) {
     return obj.zint();
   }
-  public static sj$lb findLb(sj obj, Object view) {
+  public static sj.lb findLb(sj obj, Object view) {
     return obj.lb(view);
   }
-  public static Object invokeLbsj(sj$lb obj, Object first, Object second) {
+  public static Object invokeLbsj(sj.lb obj, Object first, Object second) {
     return obj.lbsj(first, second);
   }
   /**

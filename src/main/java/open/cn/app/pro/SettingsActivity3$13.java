@@ -2,7 +2,7 @@ package open.cn.app.pro;
 
 import i.runlibrary.app.wl;
 import i.runlibrary.app.zf;
-import i.runlibrary.app.zf$json;
+import i.runlibrary.app.zf.json;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ class SettingsActivity3$13 extends Thread
 	final SettingsActivity3 outer;
 
 	/**
-	 * url is the request target. label is passed to zf$json.hq for each array item read.
+	 * url is the request target. label is passed to zf.json.hq for each array item read.
 	 */
 	SettingsActivity3$13(final SettingsActivity3 out , Object url , Object label)
 	{
@@ -73,7 +73,7 @@ class SettingsActivity3$13 extends Thread
 				{
 					// Any Throwable from parsing or lookup is swallowed. s is assigned only after
 					// the loop, so a failure partway through leaves the fallback in s.
-					zf$json zj = parseJsonPayload(getZfForJson(getOuterForJson(this)) , resp);
+					zf.json zj = parseJsonPayload(getZfForJson(getOuterForJson(this)) , resp);
 					JSONArray arr = getJsonArray(zj , getJsonObject(zj) , decodeJsonKey(154 , 158 , -17152));
 					int i = countJsonItems(zj , arr);
 					// Walks the items from last to first and overwrites json each time, so only
@@ -190,12 +190,12 @@ class SettingsActivity3$13 extends Thread
 		return (zf) out.zf;
 	}
 
-	public static zf$json parseJsonPayload(zf z , Object resp)
+	public static zf.json parseJsonPayload(zf z , Object resp)
 	{
 		return z.json(resp);
 	}
 
-	public static JSONObject getJsonObject(zf$json z)
+	public static JSONObject getJsonObject(zf.json z)
 	{
 		return (JSONObject) z.json;
 	}
@@ -205,12 +205,12 @@ class SettingsActivity3$13 extends Thread
 		return decodeChars13(start , end , key);
 	}
 
-	public static JSONArray getJsonArray(zf$json z , Object jso , Object k)
+	public static JSONArray getJsonArray(zf.json z , Object jso , Object k)
 	{
 		return z.dxlb(jso , k);
 	}
 
-	public static int countJsonItems(zf$json z , Object arr)
+	public static int countJsonItems(zf.json z , Object arr)
 	{
 		return z.cd(arr);
 	}
@@ -220,7 +220,7 @@ class SettingsActivity3$13 extends Thread
 		return idx;
 	}
 
-	public static JSONObject getJsonItemAt(zf$json z , Object arr , Object idx)
+	public static JSONObject getJsonItemAt(zf.json z , Object arr , Object idx)
 	{
 		return z.dx(arr , idx);
 	}
@@ -230,7 +230,7 @@ class SettingsActivity3$13 extends Thread
 		return (Object) self.label;
 	}
 
-	public static Object resolveJsonValue(zf$json z , Object t , Object lbl)
+	public static Object resolveJsonValue(zf.json z , Object t , Object lbl)
 	{
 		return z.hq(t , lbl);
 	}
