@@ -27,6 +27,7 @@ import java.net.Proxy;
 import java.net.URI;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.security.SecureRandom;
 import java.util.Random;
 
@@ -1074,11 +1075,11 @@ public final class HttpUtils
                     {
                          if(x == 0)
                          {
-                              sb.append(params[x].substring(0, pos + 1)).append(UrlEncoder.encodeUrl(params[x].substring(pos + 1), requestCharset));
+                              sb.append(params[x].substring(0, pos + 1)).append(URLEncoder.encode(params[x].substring(pos + 1), requestCharset));
                          }
                          else
                          {
-                              sb.append('&').append(params[x].substring(0, pos + 1)).append(UrlEncoder.encodeUrl(params[x].substring(pos + 1), requestCharset));
+                              sb.append('&').append(params[x].substring(0, pos + 1)).append(URLEncoder.encode(params[x].substring(pos + 1), requestCharset));
                          }
                     }
                }
@@ -1122,11 +1123,11 @@ public final class HttpUtils
                     {
                          if(x == 0)
                          {
-                              sb.append(params[x].substring(0, pos + 1)).append(UrlEncoder.encodeUrl(params[x].substring(pos + 1), requestCharset));
+                              sb.append(params[x].substring(0, pos + 1)).append(URLEncoder.encode(params[x].substring(pos + 1), requestCharset));
                          }
                          else
                          {
-                              sb.append('&').append(params[x].substring(0, pos + 1)).append(UrlEncoder.encodeUrl(params[x].substring(pos + 1), requestCharset));
+                              sb.append('&').append(params[x].substring(0, pos + 1)).append(URLEncoder.encode(params[x].substring(pos + 1), requestCharset));
                          }
                     }
                }
