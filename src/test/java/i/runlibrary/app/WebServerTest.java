@@ -38,7 +38,7 @@ public class WebServerTest {
 		web = new u7f51u7edc$web(new u7f51u7edc(null), port, root.getPath(), new u7f51u7edc$OnWebListener() {
 			@Override
 			public boolean onRequest(WebServer server, SelectionKey key, String method, String path, String body) {
-				return path.startsWith("/api") && ((u7f51u7edc$web) server).输出(key, 201, "Made", null, method + " " + body);
+				return path.startsWith("/api") && ((u7f51u7edc$web) server).输出(key, method + " " + body);
 			}
 		});
 		web.mime("note", "text/x-note");
@@ -72,7 +72,7 @@ public class WebServerTest {
 		HttpURLConnection conn = open("/api");
 		conn.setDoOutput(true);
 		conn.getOutputStream().write("x=1".getBytes("UTF-8"));
-		assertEquals(201, conn.getResponseCode());
+		assertEquals(200, conn.getResponseCode());
 		assertEquals("POST x=1", read(conn.getInputStream()));
 	}
 
