@@ -27,6 +27,7 @@ import java.net.Proxy;
 import java.net.URI;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.security.SecureRandom;
 import java.util.Random;
 
@@ -316,7 +317,7 @@ public final class HttpUtils
      }
      
      /* size field: decimal digits in bytes 7 to 16, leading zeros skipped */
-     public static int parseSizeField(byte[] btx)
+     public static int readLength(byte[] btx)
      {
           final StringBuilder sb = new StringBuilder();
           boolean isnotnull = false;
@@ -350,7 +351,7 @@ public final class HttpUtils
           return 0;
      }
      
-     public static boolean isValidHeader(byte[] bytes)
+     public static boolean isHeader(byte[] bytes)
      {
           return(
                     bytes != null                                            &&
@@ -982,7 +983,7 @@ public final class HttpUtils
           return outbuff;
      }
      
-     public static String readNameField(byte[] btx)
+     public static String readName(byte[] btx)
      {
           final ByteArrayOutputStream baos = new ByteArrayOutputStream();
           
@@ -1074,11 +1075,11 @@ public final class HttpUtils
                     {
                          if(x == 0)
                          {
-                              sb.append(params[x].substring(0, pos + 1)).append(UrlEncoder.encodeUrl(params[x].substring(pos + 1), requestCharset));
+                              sb.append(params[x].substring(0, pos + 1)).append(URLEncoder.encode(params[x].substring(pos + 1), requestCharset));
                          }
                          else
                          {
-                              sb.append('&').append(params[x].substring(0, pos + 1)).append(UrlEncoder.encodeUrl(params[x].substring(pos + 1), requestCharset));
+                              sb.append('&').append(params[x].substring(0, pos + 1)).append(URLEncoder.encode(params[x].substring(pos + 1), requestCharset));
                          }
                     }
                }
@@ -1122,11 +1123,11 @@ public final class HttpUtils
                     {
                          if(x == 0)
                          {
-                              sb.append(params[x].substring(0, pos + 1)).append(UrlEncoder.encodeUrl(params[x].substring(pos + 1), requestCharset));
+                              sb.append(params[x].substring(0, pos + 1)).append(URLEncoder.encode(params[x].substring(pos + 1), requestCharset));
                          }
                          else
                          {
-                              sb.append('&').append(params[x].substring(0, pos + 1)).append(UrlEncoder.encodeUrl(params[x].substring(pos + 1), requestCharset));
+                              sb.append('&').append(params[x].substring(0, pos + 1)).append(URLEncoder.encode(params[x].substring(pos + 1), requestCharset));
                          }
                     }
                }
