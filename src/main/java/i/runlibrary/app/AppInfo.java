@@ -77,14 +77,4 @@ public class AppInfo
 	{
 		return idOrName instanceof Number ? ((Number) idOrName).intValue() : getIdentifier(String.valueOf(idOrName), "id");
 	}
-
-	public float get_SCALE()
-	{
-		return context.getResources().getDisplayMetrics().density;
-	}
-
-	public float get_FONTSCALE()
-	{
-		return context.getResources().getDisplayMetrics().scaledDensity;
-	}
 }
