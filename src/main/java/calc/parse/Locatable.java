@@ -1,0 +1,7 @@
+package calc.parse;
+
+public interface Locatable {
+    int getLine();
+
+    int getColumn();
+}

@@ -1,0 +1,6 @@
+package calc.parse;
+
+/* Severity of a ParseError. */
+public enum Position {
+    WARNING, ERROR
+}

@@ -1,0 +1,5 @@
+package calc.parse;
+
+public enum TokenType {
+    IDENTIFIER, KEYWORD, NUMBER, STRING, SYMBOL, END
+}
