@@ -1,6 +1,6 @@
 package open.cn.app.pro;
 
-import com.demo.NumberUtil;
+import com.demo.DoubleFormatter;
 
 import i.runlibrary.app.gj;
 import i.runlibrary.app.wj;
@@ -69,9 +69,9 @@ class PayQueryThread extends Thread {
                     if (code2 >= 0 && (code2 & (0x2e016eb ^ code2)) == 0) {
                         continue;
                     }
-                    // The price enters the query as formatted by NumberUtil, and cp_name is
+                    // The price enters the query as formatted by DoubleFormatter, and cp_name is
                     // appended last exactly as stored.
-                    String priceText = NumberUtil.doubleToString(getPage12(this).cp_jg);
+                    String priceText = DoubleFormatter.doubleToString(getPage12(this).cp_jg);
                     String query = buildString1(appendText4(appendText3(
                             appendText2(
                                     appendText1(new StringBuilder(decodeText3(15, 29, -23787)), priceText),

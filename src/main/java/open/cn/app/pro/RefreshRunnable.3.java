@@ -1,6 +1,6 @@
 package open.cn.app.pro;
 
-import com.demo.NumberUtils;
+import com.demo.DoubleFormatter;
 
 import i.runlibrary.app.st;
 import i.runlibrary.app.view.kp;
@@ -28,7 +28,7 @@ class RefreshRunnable implements Runnable {
 	void loadPrice() {
 		// The value comes from outer.cp_jg at run time, so a later change to that field shows only
 		// on the next run.
-		String val = NumberUtils.doubleToString(getOwner1(this).cp_jg);
+		String val = DoubleFormatter.doubleToString(getOwner1(this).cp_jg);
 		// Slice 0..1 of encodedChars, one character, becomes the prefix before the formatted
 		// value.
 		StringBuilder temp = new StringBuilder(decodeLiteral1(0,1,-19292));

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import com.demo.e4;
+import com.demo.QrCodeUtil;
 import com.pelrotec.bangscreentools.BangScreenTools;
 
 import app.download.iActivity;
@@ -1585,7 +1585,7 @@ public class a3 extends iActivity {
 	}
 
 	public static Bitmap createQrBitmap(String content, int width, int height, String first, String second, String third) {
-		return e4.createQRCodeBitmap(content, width, height, first, second, third);
+		return QrCodeUtil.createQRCodeBitmap(content, width, height, first, second, third);
 	}
 
 	public static void setQrBitmap(ImageView view, Bitmap bitmap) {
