@@ -82,7 +82,7 @@ public class OppoBangScreen implements BangScreenSupport {
 		window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		View decorView = window.getDecorView();
-		int option = 0x00000400 & decorView.getSystemUiVisibility() & 0x00000100;
+		int option = decorView.getSystemUiVisibility() & ~(0x00000400 | 0x00000100);
 		decorView.setSystemUiVisibility(option);
 	}
 
