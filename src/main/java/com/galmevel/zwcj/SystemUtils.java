@@ -96,7 +96,7 @@ public final class SystemUtils
      */
     public static void 分享文件(final Context context, final String title, final String filePath)
     {
-        FileUtils.分享文件(context, title, filePath);
+        u6587u4ef6u5de5u5177.分享文件(context, title, filePath);
     }
 
     /**

@@ -530,8 +530,8 @@ public class u5e94u7528u5de5u5177 {
             PackageInfo packageInfo = pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
             Signature[] signatures = packageInfo.signatures;
             // Only the first signature is used, and the result comes from
-            // u7cfbu7edfu5de5u5177.三十二位签名.
-            return u7cfbu7edfu5de5u5177.三十二位签名(signatures[0].toByteArray());
+            // SystemUtils.三十二位签名.
+            return SystemUtils.三十二位签名(signatures[0].toByteArray());
         } catch (PackageManager.NameNotFoundException e) {
             // Unlike the other getters, an unknown package throws a RuntimeException that carries
             // the class name and package name, instead of returning a default.

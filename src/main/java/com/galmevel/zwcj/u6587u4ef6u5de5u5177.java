@@ -496,7 +496,7 @@ public class u6587u4ef6u5de5u5177 {
 	public static String 获取文件名(String filePath) {
 		String fileName = filePath;
 
-		if (!u5b57u7b26u5de5u5177.是否是空字符串(filePath)) {
+		if (!TextUtils.isEmpty(filePath)) {
 			// Without a separator the input comes back unchanged.
 			int index = filePath.lastIndexOf(File.separator);
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.galmevel.util.u5e94u7528u5de5u5177;
-import com.galmevel.util.u65e5u671fu5de5u5177;
+import com.galmevel.zwcj.u5e94u7528u5de5u5177;
+import com.galmevel.zwcj.u65e5u671fu5de5u5177;
 
 import app.download.iActivity;
 import i.runlibrary.app.AppInfo;

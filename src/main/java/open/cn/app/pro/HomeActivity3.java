@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.demo.VersionUtils;
-import com.galmevel.util.u5e94u7528u5de5u5177;
+import com.galmevel.zwcj.u5e94u7528u5de5u5177;
 import com.galmevel.util.u63a7u5236u53f0;
-import com.galmevel.util.u65e5u671fu5de5u5177;
+import com.galmevel.zwcj.u65e5u671fu5de5u5177;
 import com.galmevel.util.u6d3bu52a8;
 import com.pelrotec.bangscreentools.BangScreenTools;
 

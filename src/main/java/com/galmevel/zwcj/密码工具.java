@@ -310,7 +310,7 @@ public class 密码工具 {
 
         } finally {
             // Runs on every path, including when opening failed and the stream is still null.
-            文件工具.关闭IO流(fileInputStream);
+            u6587u4ef6u5de5u5177.关闭IO流(fileInputStream);
         }
 
 
