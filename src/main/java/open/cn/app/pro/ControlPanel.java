@@ -500,6 +500,19 @@ public class ControlPanel extends iActivity{
 		gj.gb();
 	}
 
+	// ControlPanel$1..$10 call these, in the order of the listener fields: tx1, xdbj5, kg4, xdbj4,
+	// kg3, xdbj3, kg2, xdbj2, kg1, Tab.
+	static void access$0(ControlPanel panel,View view){ panel.onTx1Click(view); }
+	static void access$1(ControlPanel panel,View view){ panel.onXdbj5Click(view); }
+	static void access$2(ControlPanel panel,CompoundButton button,boolean isChecked){ panel.onKg4CheckedChanged(button,isChecked); }
+	static void access$3(ControlPanel panel,View view){ panel.onXdbj4Click(view); }
+	static void access$4(ControlPanel panel,CompoundButton button,boolean isChecked){ panel.onKg3CheckedChanged(button,isChecked); }
+	static void access$5(ControlPanel panel,View view){ panel.onXdbj3Click(view); }
+	static void access$6(ControlPanel panel,CompoundButton button,boolean isChecked){ panel.onKg2CheckedChanged(button,isChecked); }
+	static void access$7(ControlPanel panel,View view){ panel.onXdbj2Click(view); }
+	static void access$8(ControlPanel panel,CompoundButton button,boolean isChecked){ panel.onKg1CheckedChanged(button,isChecked); }
+	static void access$9(ControlPanel panel,View view){ panel.onTabClick(view); }
+
 	/**
 	 * Binds views against the activity itself, passing a null layout.
 	 */

@@ -1,7 +1,7 @@
 package open.cn.app.pro;
 
 /**
- * Both methods return the same empty literal, never null.
+ * Every method returns the same empty literal, never null.
  */
 public class EmptyTextD3
 {
@@ -11,6 +11,16 @@ public class EmptyTextD3
 	}
 
 	public static String emptyTextSecond()
+	{
+		return "";
+	}
+
+	public static String inputResetValue()
+	{
+		return "";
+	}
+
+	public static String defaultTypeText()
 	{
 		return "";
 	}

@@ -9,4 +9,8 @@ public class EmptyTextHelper2 {
     public static String getEmptyText() {
         return "";
     }
+
+    public static String getVoidText() {
+        return "";
+    }
 }

@@ -241,9 +241,9 @@ public class GuideActivity2 extends iActivity {
 
 	private void onResetClick(View button) {
 		// Reset writes two separate values: a decoded string into the wb1 text and
-		// Const.inputResetValue() into the bjk1 input.
+		// EmptyTextD3.inputResetValue() into the bjk1 input.
 		getWb1(getSt1(this), boxInt1(R.id.wb1)).zf(decodeString1(0, 6, 25448));
-		getBjk1(getSt2(this), boxInt2(R.id.bjk1)).zf(Const.inputResetValue());
+		getBjk1(getSt2(this), boxInt2(R.id.bjk1)).zf(EmptyTextD3.inputResetValue());
 	}
 
 	private boolean onWbLongClick(View button) {
@@ -264,7 +264,7 @@ public class GuideActivity2 extends iActivity {
 		// use this looked-up value, not the raw input text.
 		String resourceText = lookupQctwkg1(getZf1(this), text);
 		ConditionHolder holder = null;
-		String typeText = Const.defaultTypeText();
+		String typeText = EmptyTextD3.defaultTypeText();
 		// When the looked-up value equals the default type text, only a tip is shown and no thread
 		// is started.
 		if (checkDy1(getZf2(this), resourceText, typeText)) {
@@ -274,7 +274,7 @@ public class GuideActivity2 extends iActivity {
 		} else {
 			// The selected item is compared against thirteen decoded strings in order, and the
 			// first equal one sets typeText. If none is equal, typeText keeps
-			// Const.defaultTypeText().
+			// EmptyTextD3.defaultTypeText().
 			Object spinnerItem = getXlcdValue(spinner);
 			if (checkDy8(getZf10(this), spinnerItem, decodeString17(16, 20, -30398)))
 				typeText = decodeString18(20, 24, -19562);

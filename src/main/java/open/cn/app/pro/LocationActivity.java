@@ -31,6 +31,7 @@ import i.runlibrary.app.zf;
 import java.util.List;
 
 import open.cn.awg.pro.j9;
+import open.cn.awg.pro.locationListener;
 
 public class LocationActivity extends iActivity {
 
@@ -1585,9 +1586,9 @@ public class LocationActivity extends iActivity {
 					String data6 = fetchResponse(getNetwork(getOwner1()), buildString(appendText2(appendText1(new StringBuilder(getDecodedStringT1(0, 55, -24543)).append(LocationActivity.latitude), getDecodedStringT2(55, 56, -18586)).append(LocationActivity.longitude), getDecodedStringT3(56, 68, -21944))), getDecodedStringT4(68, 73, -22944));
 					// checkData0 is computed first. The response is passed to showTipT1 only when
 					// dy returns false for all three values. They are tested in this order, with
-					// short-circuit &&: AbstractConditionCheckerHelper.getValue(), null, and slice
+					// short-circuit &&: DataKeys.getValue(), null, and slice
 					// 75-79.
-					boolean checkData0 = checkConditionT1(getConditionCheckerT1(getOwner2()), data6, AbstractConditionCheckerHelper.getValue());
+					boolean checkData0 = checkConditionT1(getConditionCheckerT1(getOwner2()), data6, DataKeys.getValue());
 					String localVariable03 = getDecodedStringT5(73, 75, -21915);
 					if (!checkData0 && !checkConditionT2(getConditionCheckerT2(getOwner3()), data6, null) && !checkConditionT3(getConditionCheckerT3(getOwner4()), data6, getDecodedStringT6(75, 79, -24166))) {
 						// tsk is called from this background thread, with the raw response as the

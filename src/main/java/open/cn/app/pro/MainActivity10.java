@@ -188,7 +188,7 @@ public class MainActivity10 extends iActivity
      * apkPath and mode both start with the value of getVoidText(). onCreate overwrites both from
      * sj before either install path reads them.
      */
-    public String mode = apkPath = RunLibraryHelper.getVoidText();
+    public String mode = apkPath = EmptyTextHelper2.getVoidText();
 
     /**
      * Both names hold this. The static helpers read lei when they need the activity as a Context

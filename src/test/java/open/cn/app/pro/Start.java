@@ -61,7 +61,7 @@ public class Start {
 			shadowOf(Looper.getMainLooper()).idle();
 			Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 			Dialog dialog = ShadowDialog.getLatestDialog();
-			if (next != null) activity = open(next);
+			if (next != null && inApp(next)) activity = open(next);
 			else if (dialog != null && dialog != before && dialog.isShowing()) show("dialog", dialog.getWindow().getDecorView());
 			else show(activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""), activity.getWindow().getDecorView());
 		}
@@ -80,8 +80,13 @@ public class Start {
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		show(activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : " (resumed)"), activity.getWindow().getDecorView());
-		if (next != null && activity.isFinishing()) return open(next);
+		if (next != null && activity.isFinishing() && inApp(next)) return open(next);
 		return activity;
+	}
+
+	/** Whether intent starts an activity of this app (not one of another app, nor a chooser). */
+	private boolean inApp(Intent intent) {
+		return RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) != null;
 	}
 
 	private View find(Activity activity, Dialog dialog, String name) {
