@@ -34,9 +34,10 @@ public class zf
 		return String.format("#%08X", appInfo.context.getResources().getColor(resId));
 	}
 
-	/** 去除头尾空格 */
+	/** 去除头尾空格; no text (a missing jump value) stays null. */
 	public String qctwkg(Object text)
 	{
+		if (text == null) return null;
 		return ConvertUtils.trim2(text.toString());
 	}
 

@@ -1,7 +1,7 @@
 package open.cn.app.pro;
 
 /**
- * All three methods return the same interned empty literal, never null.
+ * All its methods return the same interned empty literal, never null.
  */
 public class EmptyStringCollection {
     public static String emptyItem() {
@@ -16,4 +16,11 @@ public class EmptyStringCollection {
         return "";
     }
 
+    public static String initialText() {
+        return "";
+    }
+
+    public static String matchText() {
+        return "";
+    }
 }

@@ -1,7 +1,7 @@
 package open.cn.app.pro;
 
 /**
- * Both getters return the same empty literal and never null.
+ * All its getters return the same empty literal and never null.
  */
 public class EmptyStrings {
 
@@ -11,6 +11,14 @@ public class EmptyStrings {
     }
 
     public static String getBlankString() {
+        return "";
+    }
+
+    public static String inputDefault() {
+        return "";
+    }
+
+    public static String inputCompare() {
         return "";
     }
 }

@@ -1,7 +1,7 @@
 package open.cn.app.pro;
 
 /**
- * Both methods return the same empty literal, never null.
+ * All its methods return the same empty literal, never null.
  */
 public class EmptyTextB3
 {
@@ -11,6 +11,16 @@ public class EmptyTextB3
 	}
 
 	public static String emptyTextSecond()
+	{
+		return "";
+	}
+
+	public static String emptyLabel()
+	{
+		return "";
+	}
+
+	public static String emptyValue()
 	{
 		return "";
 	}

@@ -17,6 +17,7 @@ import i.runlibrary.app.view.kg;
 import i.runlibrary.app.view.wb;
 
 import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.EmptyStringCollection;
 import open.cn.app.pro.MainApplication;
 
 /**
@@ -230,10 +231,10 @@ public class f13 extends iActivity {
      */
     public void qh() {
         int xxbj1Visibility = st.xxbj(R.id.xxbj1).kjd();
-        String text = StringPool.initialText();
+        String text = EmptyStringCollection.initialText();
         // Opening the editor fills bjk1 with the current wb5 or wb8 text and sets the Tab label
-        // and hint for that mode. With any other mode, bjk1 gets StringPool.initialText() and Tab
-        // and the hint stay unchanged.
+        // and hint for that mode. With any other mode, bjk1 gets
+        // EmptyStringCollection.initialText() and Tab and the hint stay unchanged.
         if (xxbj1Visibility == 0) {
             st.xxbj(R.id.xxbj1).kjd(8);
             st.xxbj(R.id.xxbj4).kjd(0);
@@ -273,8 +274,8 @@ public class f13 extends iActivity {
                 e1.tsk(messageKey, decode(500, 509, 2241));
             }
         } else if (mode == 2) {
-            // Input equal to StringPool.matchText() is reported and not written.
-            if (zf.dy(trimmed, StringPool.matchText())) {
+            // Input equal to EmptyStringCollection.matchText() is reported and not written.
+            if (zf.dy(trimmed, EmptyStringCollection.matchText())) {
                 e1.tsk(messageKey, decode(509, 518, 4067));
             } else {
                 wj.xrwb(decode(518, 568, 1061), trimmed);

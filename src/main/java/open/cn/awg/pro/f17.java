@@ -17,6 +17,7 @@ import app.download.iActivity;
 import i.runlibrary.app.sj;
 
 import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.EmptyTextSupplier;
 import open.cn.app.pro.MainApplication;
 
 public class f17 extends iActivity {
@@ -26,7 +27,7 @@ public class f17 extends iActivity {
 	/**
 	 * Chained assignment, so lin and newcolor start with the same value.
 	 */
-	public String newcolor=lin=TextSource.emptyText();
+	public String newcolor=lin=EmptyTextSupplier.emptyText();
 	public int bs=0;
 	
 	private View.OnClickListener clickListener = new View.OnClickListener() {

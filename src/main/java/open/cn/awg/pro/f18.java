@@ -26,6 +26,7 @@ import i.runlibrary.app.xt;
 import i.runlibrary.app.zf;
 
 import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.EmptyStrings;
 import open.cn.app.pro.MainApplication;
 
 public class f18 extends iActivity
@@ -1179,7 +1180,7 @@ public class f18 extends iActivity
 	/**
 	 * Switches bjk1 between two panels, xxbj1 and xxbj4. A non-zero xxbj1 value means that panel
 	 * is not showing. In that case xxbj1 is shown, xxbj4 is hidden, bjk1 is reset to
-	 * TextPool.inputDefault() and the method returns without reaching the write after the loop.
+	 * EmptyStrings.inputDefault() and the method returns without reaching the write after the loop.
 	 */
 	public void qh() {
 		String text;
@@ -1188,7 +1189,7 @@ public class f18 extends iActivity
 			st stView = getSt15(this);
 			Integer xxbj1Id = boxInt42(R.id.xxbj1);
 			int visibility = xxbjKjdGet1(stXxbj1(stView, xxbj1Id));
-			text = TextPool.inputDefault();
+			text = EmptyStrings.inputDefault();
 			// 8 and 0 are the values of View.GONE and View.VISIBLE.
 			Integer goneValue = boxInt43(8);
 			Integer xxbj4Id = boxInt44(R.id.xxbj4);
@@ -1239,7 +1240,7 @@ public class f18 extends iActivity
 			String hintText = decodeText31(711, 716, 4381);
 			// Mode 1 edits wb5 and mode 2 edits wb2, each also setting its own Tab text and the
 			// shared hint. For mode 0 both branches are skipped, so bjk1 gets
-			// TextPool.inputDefault() with no hint and no Tab change.
+			// EmptyStrings.inputDefault() with no hint and no Tab change.
 			if (currentMode == 1) {
 				text = wbZfGet2(stWb8(getSt18(this), boxInt48(R.id.wb5)));
 				wbZfSet4(stWb9(getSt19(this), tabId), decodeText35(716, 722, 2141));
@@ -1287,7 +1288,7 @@ public class f18 extends iActivity
 		int currentMode = this.mode;
 		String Mode_text1 = decodeText21(316, 323, 2283);
 		String Mode_text2 = decodeText22(323, 329, 6047);
-		String compareText = TextPool.inputCompare();
+		String compareText = EmptyStrings.inputCompare();
 		String tipKey = decodeText23(329, 331, 1203);
 		// A value equal to compareText is not written, and Mode_text1 is shown under tipKey. Any
 		// other value is written first and Mode_text2 is shown. Mode 0 skips both, writing nothing

@@ -315,14 +315,8 @@ public class j9 extends iActivity{
     public void csh()
     {
         //开启工作线程
-        gj.xc(new Thread()
-        {
-            @Override
-            public void run()
-            {
-                getZb();
-            }
-        });
+        // It reads the position every second and shows it in wb_v1..wb_v4 while isxh holds.
+        gj.xc(new MainActivity13LocationThread(this));
     }
 
     @Override
@@ -410,6 +404,40 @@ public class j9 extends iActivity{
         super.onDestroy();
         // Pairs with addActivity in onCreate so the same instance is removed again.
         MainApplication.getInstance().removeActivity(lei);
+    }
+
+    /**
+     * The static entries MainActivity13ClickListener1..6 call; each runs the handler of the
+     * listener built in the same place in the constructor.
+     */
+    static void access$0(j9 activity, View view)
+    {
+        activity.onSettingsClick(view);
+    }
+
+    static void access$1(j9 activity, View view)
+    {
+        activity.onLocationClick(view);
+    }
+
+    static void access$2(j9 activity, View view)
+    {
+        activity.onBackClick(view);
+    }
+
+    static void access$3(j9 activity, View view)
+    {
+        activity.onHelpClick(view);
+    }
+
+    static void access$4(j9 activity, View view)
+    {
+        activity.onAboutClick(view);
+    }
+
+    static void access$5(j9 activity, View view)
+    {
+        activity.onTabClick(view);
     }
 
     private void onTabClick(View view)

@@ -23,6 +23,7 @@ import i.runlibrary.app.view.xlcd;
 import java.io.File;
 
 import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.EmptyTextB3;
 import open.cn.app.pro.MainApplication;
 
 public class l2 extends iActivity {
@@ -105,7 +106,7 @@ public class l2 extends iActivity {
 
         // A null or empty name returns early and leaves bjk1 as the layout set it.
         if (zf.dy(name, null) ||
-                zf.dy(name, EmptyTextB.emptyLabel())) {
+                zf.dy(name, EmptyTextB3.emptyLabel())) {
             return;
         }
 
@@ -274,7 +275,7 @@ public class l2 extends iActivity {
         String name = zf.qctwkg(st.bjk(R.id.bjk1).zf());
         String name2 = zf.qctwkg(st.bjk(R.id.bjk2).zf());
         xlcd xlcd = st.xlcd(R.id.xlcd1);
-        String empty = EmptyTextB.emptyValue();
+        String empty = EmptyTextB3.emptyValue();
         String title = decode(96, 98, -28795);
         // The checks run in order: empty address first, then e1.urlLockString, then the xlcd1
         // position. The first match shows its message and nothing else runs.

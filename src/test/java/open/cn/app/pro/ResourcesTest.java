@@ -86,7 +86,7 @@ public class ResourcesTest {
 		"g5 g5_v xdbj1 Tab",
 		"j5 j5_v xdbj1 tx1 Tab tx2 xdbj2 xdbj3 xxbj1 xxbj2 xxbj6 yyggv7lb1",
 		"j8 j8_v xdbj1 tx1 Tab xdbj2 xdbj3",
-		"j9 j9_v xdbj1 tx1 Tab xdbj3 xdbj4 xdbj5 xdbj6",
+		"j9 j9_v xdbj1 tx1 Tab xdbj3 xdbj4 xdbj5 xdbj6 wb_v1 wb_v2 wb_v3 wb_v4",
 		"k1 xdbj1 tx2 tx5 xdbj3 xdbj4 xdbj5 xxbj2",
 		"k3 xdbj1 qtgd1 wb1 wb2",
 		"l1 l1_v xdbj1 tx1 Tab wb2 xdbj3 xdbj4",

@@ -1,44 +1,44 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
 import com.demo.DoubleFormatter;
 
 import i.runlibrary.app.gj;
 
 /**
- * While MainActivity13.isxh is true, it refreshes the location values, formats them into v1–v4 and
+ * While j9.isxh is true, it refreshes the location values, formats them into v1–v4 and
  * posts one text update per pass.
  */
 class MainActivity13LocationThread extends Thread {
-    final MainActivity13 activity;
-    MainActivity13LocationThread(MainActivity13 a) { activity = a; }
+    final j9 activity;
+    MainActivity13LocationThread(j9 a) { activity = a; }
 
     @Override
     public void run() {
         // isxh is checked only at the top of a pass. Clearing it ends the loop after the current
         // pass has already posted its update.
-        while (MainActivity13.isxh) {
+        while (j9.isxh) {
             // Each pass starts with zt(1000). The delay is boxed because scheduleTask takes
             // Object.
             scheduleTask(activityTask(hostActivity(this)), boxInt(1000));
             refreshZb(parentActivity(this));
             // For a moment v1–v4 hold the bare formatted numbers. The suffixed strings replace
             // them a few lines below.
-            MainActivity13.v1 = DoubleFormatter.doubleToString(MainActivity13.latitude);
-            MainActivity13.v2 = DoubleFormatter.doubleToString(MainActivity13.longitude);
-            MainActivity13.v3 = DoubleFormatter.doubleToString(MainActivity13.altitude);
+            j9.v1 = DoubleFormatter.doubleToString(j9.latitude);
+            j9.v2 = DoubleFormatter.doubleToString(j9.longitude);
+            j9.v3 = DoubleFormatter.doubleToString(j9.altitude);
             // Speed is multiplied by 3.6 before formatting, so a speed of 10 is formatted as 36.
-            MainActivity13.v4 = DoubleFormatter.doubleToString(MainActivity13.speed * 3.6);
-            StringBuilder builderOne = new StringBuilder(stringOf(MainActivity13.v1));
+            j9.v4 = DoubleFormatter.doubleToString(j9.speed * 3.6);
+            StringBuilder builderOne = new StringBuilder(stringOf(j9.v1));
             // The one separator from slice [0,1) is appended to both v1 and v2. v3 and v4 get
             // their own slices.
             String separator = decodeSeparator(0, 1, -25617);
-            MainActivity13.v1 = finish(appendSeparator(builderOne, separator));
-            StringBuilder builderTwo = new StringBuilder(textOf(MainActivity13.v2));
-            MainActivity13.v2 = finish2(appendText(builderTwo, separator));
-            StringBuilder builderThree = new StringBuilder(labelOf(MainActivity13.v3));
-            MainActivity13.v3 = finish3(appendValue(builderThree, decodeUnit(1, 2, -18056)));
-            StringBuilder builderFour = new StringBuilder(numberOf(MainActivity13.v4));
-            MainActivity13.v4 = finish4(appendUnit(builderFour, decodeSuffix(2, 6, -21656)));
+            j9.v1 = finish(appendSeparator(builderOne, separator));
+            StringBuilder builderTwo = new StringBuilder(textOf(j9.v2));
+            j9.v2 = finish2(appendText(builderTwo, separator));
+            StringBuilder builderThree = new StringBuilder(labelOf(j9.v3));
+            j9.v3 = finish3(appendValue(builderThree, decodeUnit(1, 2, -18056)));
+            StringBuilder builderFour = new StringBuilder(numberOf(j9.v4));
+            j9.v4 = finish4(appendUnit(builderFour, decodeSuffix(2, 6, -21656)));
             // The poster reads the static v1–v4 when it runs, not copies taken here. It shows
             // whatever the latest pass wrote.
             postRunnable(taskOf(ownerActivity(this)), newInfoPoster(this));
@@ -62,15 +62,15 @@ class MainActivity13LocationThread extends Thread {
         return new String(chars);
     }
 
-    public static MainActivity13 activityOf(MainActivity13LocationThread thread) {
+    public static j9 activityOf(MainActivity13LocationThread thread) {
         return thread.activity;
     }
 
-    public static MainActivity13 hostActivity(MainActivity13LocationThread thread) {
+    public static j9 hostActivity(MainActivity13LocationThread thread) {
         return thread.activity;
     }
 
-    public static gj activityTask(MainActivity13 a) {
+    public static gj activityTask(j9 a) {
         return a.gj;
     }
 
@@ -78,11 +78,11 @@ class MainActivity13LocationThread extends Thread {
         task.zt(delay);
     }
 
-    public static MainActivity13 parentActivity(MainActivity13LocationThread thread) {
+    public static j9 parentActivity(MainActivity13LocationThread thread) {
         return thread.activity;
     }
 
-    public static void refreshZb(MainActivity13 a) {
+    public static void refreshZb(j9 a) {
         a.getZb();
     }
 
@@ -149,11 +149,11 @@ class MainActivity13LocationThread extends Thread {
         return builder.toString();
     }
 
-    public static MainActivity13 ownerActivity(MainActivity13LocationThread thread) {
+    public static j9 ownerActivity(MainActivity13LocationThread thread) {
         return thread.activity;
     }
 
-    public static gj taskOf(MainActivity13 a) {
+    public static gj taskOf(j9 a) {
         return a.gj;
     }
 

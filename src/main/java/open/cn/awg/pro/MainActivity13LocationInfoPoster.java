@@ -1,10 +1,10 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
 import i.runlibrary.app.st;
 import i.runlibrary.app.view.wb;
 
 /**
- * Copies the static strings MainActivity13.v1–v4 into the views wb_v1–wb_v4 of the thread's
+ * Copies the static strings j9.v1–v4 into the views wb_v1–wb_v4 of the thread's
  * activity.
  */
 class MainActivity13LocationInfoPoster implements Runnable {
@@ -15,10 +15,10 @@ class MainActivity13LocationInfoPoster implements Runnable {
     public void run() {
         // Each value goes to the id with the same number. The boolean returned by applyText is
         // discarded.
-        applyText(findView(viewBinderOf(activityOf(workerOf(this))), boxInt(R.id.wb_v1)), MainActivity13.v1);
-        applyText(findView(viewBinderOf(hostActivityOf(secondWorkerOf(this))), boxInt(R.id.wb_v2)), MainActivity13.v2);
-        applyText(findView(viewBinderOf(parentActivityOf(thirdWorkerOf(this))), boxInt(R.id.wb_v3)), MainActivity13.v3);
-        applyText(findView(viewBinderOf(ownerActivityOf(fourthWorkerOf(this))), boxInt(R.id.wb_v4)), MainActivity13.v4);
+        applyText(findView(viewBinderOf(activityOf(workerOf(this))), boxInt(R.id.wb_v1)), j9.v1);
+        applyText(findView(viewBinderOf(hostActivityOf(secondWorkerOf(this))), boxInt(R.id.wb_v2)), j9.v2);
+        applyText(findView(viewBinderOf(parentActivityOf(thirdWorkerOf(this))), boxInt(R.id.wb_v3)), j9.v3);
+        applyText(findView(viewBinderOf(ownerActivityOf(fourthWorkerOf(this))), boxInt(R.id.wb_v4)), j9.v4);
     }
 
     public static MainActivity13LocationThread workerOf(MainActivity13LocationInfoPoster poster) {
@@ -37,23 +37,23 @@ class MainActivity13LocationInfoPoster implements Runnable {
         return poster.worker;
     }
 
-    public static MainActivity13 activityOf(MainActivity13LocationThread t) {
+    public static j9 activityOf(MainActivity13LocationThread t) {
         return MainActivity13LocationThread.activityOf(t);
     }
 
-    public static MainActivity13 hostActivityOf(MainActivity13LocationThread t) {
+    public static j9 hostActivityOf(MainActivity13LocationThread t) {
         return MainActivity13LocationThread.activityOf(t);
     }
 
-    public static MainActivity13 parentActivityOf(MainActivity13LocationThread t) {
+    public static j9 parentActivityOf(MainActivity13LocationThread t) {
         return MainActivity13LocationThread.activityOf(t);
     }
 
-    public static MainActivity13 ownerActivityOf(MainActivity13LocationThread t) {
+    public static j9 ownerActivityOf(MainActivity13LocationThread t) {
         return MainActivity13LocationThread.activityOf(t);
     }
 
-    public static st viewBinderOf(MainActivity13 a) {
+    public static st viewBinderOf(j9 a) {
         return a.st;
     }
 

@@ -1,0 +1,20 @@
+package open.cn.awg.pro;
+
+import android.view.View;
+
+/**
+ * Click listener f18 sets on xdbj3: passes each click and its View to f18.access$4 on the activity
+ * given at construction.
+ */
+class f18$5 implements View.OnClickListener {
+	final f18 activity;
+
+	f18$5(f18 activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		f18.access$4(activity, view);
+	}
+}
