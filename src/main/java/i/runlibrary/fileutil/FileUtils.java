@@ -912,20 +912,11 @@ public final class FileUtils {
         }
 
         if (path.startsWith(lc2)) {
-            return onThisMachine(path);
+            return path;
         }
 
         // default is sdcard path
         return String.format(fmt, externalRoot, path);
-    }
-
-    /**
-     * Off a device, the system property i.runlibrary.data names the directory that stands for
-     * /data, under which the pages keep their settings files.
-     */
-    private static String onThisMachine(String path) {
-        String data = System.getProperty("i.runlibrary.data");
-        return data != null && path.startsWith("/data/") ? data + path.substring(5) : path;
     }
 
     private static short[] charTable = {4791, 112, 2564, 9400, 9454, 9394, 9400, 9454, 8707,

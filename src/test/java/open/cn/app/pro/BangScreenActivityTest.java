@@ -2,11 +2,8 @@ package open.cn.app.pro;
 
 import android.app.Application;
 import android.view.View;
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -18,18 +15,10 @@ import static org.robolectric.Shadows.shadowOf;
 /** BangScreenActivity (k1): a full-screen page whose margins follow the stored style, with three links. */
 @RunWith(RobolectricTestRunner.class)
 public class BangScreenActivityTest {
-	@Rule public TemporaryFolder folder = new TemporaryFolder();
-	private StoredSettings settings;
 
 	@Before
 	public void setUp() throws Exception {
-		settings = new StoredSettings(folder.getRoot());
 		StoredSettings.write(StoredSettings.text(BangScreenActivity.class, "decode", 146, 196, 31086), "24");
-	}
-
-	@After
-	public void tearDown() {
-		settings.restore();
 	}
 
 	private BangScreenActivity open() {

@@ -3,11 +3,8 @@ package open.cn.app.pro;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -21,20 +18,12 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControlPanelTest {
-	@Rule public TemporaryFolder folder = new TemporaryFolder();
-	private StoredSettings settings;
 	private static final int[] SWITCHES = {R.id.kg1, R.id.kg2, R.id.kg3, R.id.kg4};
 	private static final int[] ROWS = {R.id.xdbj2, R.id.xdbj3, R.id.xdbj4, R.id.xdbj5};
 
 	@Before
 	public void setUp() throws Exception {
-		settings = new StoredSettings(folder.getRoot());
 		StoredSettings.write(StoredSettings.text(ControlPanel.class, "decodeChars", 427, 477, 24366), "24");
-	}
-
-	@After
-	public void tearDown() {
-		settings.restore();
 	}
 
 	private ControlPanel open() {

@@ -16,9 +16,7 @@ import java.util.HashSet;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,15 +32,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivity2Test {
-	@Rule public TemporaryFolder folder = new TemporaryFolder();
-	private StoredSettings settings;
 	private HttpServer server;
 	private final List<String> posted = new ArrayList<>();
 	private volatile String reply = "";
 
 	@Before
 	public void setUp() throws Exception {
-		settings = new StoredSettings(folder.getRoot());
 		StoredSettings.write(StoredSettings.text(GuideActivity2.class, "decodeChars", 413, 463, 28378), "24");
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
@@ -69,7 +64,6 @@ public class GuideActivity2Test {
 		System.clearProperty("http.proxyHost");
 		System.clearProperty("http.proxyPort");
 		server.stop(0);
-		settings.restore();
 	}
 
 	private GuideActivity2 open() {

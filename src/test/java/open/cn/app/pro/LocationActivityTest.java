@@ -13,9 +13,7 @@ import java.nio.charset.StandardCharsets;
 import open.cn.awg.pro.j9;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -33,14 +31,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationActivityTest {
-	@Rule public TemporaryFolder folder = new TemporaryFolder();
-	private StoredSettings settings;
 	private HttpServer server;
 	private volatile String asked;
 
 	@Before
 	public void setUp() throws Exception {
-		settings = new StoredSettings(folder.getRoot());
 		StoredSettings.write(text(195, 245, 31800), "24");
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
@@ -61,7 +56,6 @@ public class LocationActivityTest {
 		System.clearProperty("http.proxyHost");
 		System.clearProperty("http.proxyPort");
 		server.stop(0);
-		settings.restore();
 		LocationActivity.latitude = LocationActivity.longitude = 0;
 	}
 

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import java.io.File;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,17 +23,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity10Test {
 	@Rule public TemporaryFolder folder = new TemporaryFolder();
-	private StoredSettings settings;
 
 	@Before
 	public void setUp() throws Exception {
-		settings = new StoredSettings(folder.getRoot());
 		StoredSettings.write(text(146, 196, 30188), "24");
-	}
-
-	@After
-	public void tearDown() {
-		settings.restore();
 	}
 
 	private static String text(int start, int end, int key) throws Exception {

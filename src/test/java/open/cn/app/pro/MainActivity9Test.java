@@ -5,7 +5,6 @@ import android.content.Intent;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import java.io.File;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,17 +21,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity9Test {
 	@Rule public TemporaryFolder folder = new TemporaryFolder();
-	private StoredSettings settings;
 
 	@Before
 	public void setUp() throws Exception {
-		settings = new StoredSettings(folder.getRoot());
 		StoredSettings.write(text(146, 196, 28842), "24");
-	}
-
-	@After
-	public void tearDown() {
-		settings.restore();
 	}
 
 	private static String text(int start, int end, int key) throws Exception {

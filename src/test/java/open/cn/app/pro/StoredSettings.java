@@ -1,28 +1,15 @@
 package open.cn.app.pro;
 
 import i.runlibrary.fileutil.FileUtils;
-import java.io.File;
 import java.lang.reflect.Method;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The settings files the screens read on open, kept for one test in a folder of its own: the
- * folder stands for /data (the i.runlibrary.data setting). Paths and values are the screen's own
- * encoded texts, taken through its own decoder at run time and never shown.
+ * The settings files the screens read on open, in the app's data directory of the test. Paths
+ * and values are the screen's own encoded texts, taken through its own decoder at run time and
+ * never shown.
  */
 final class StoredSettings {
-	private final String before = System.getProperty("i.runlibrary.data");
-
-	StoredSettings(File folder) {
-		System.setProperty("i.runlibrary.data", folder.getPath());
-	}
-
-	/** Puts the setting back as it was before the test. */
-	void restore() {
-		if (before == null) System.clearProperty("i.runlibrary.data");
-		else System.setProperty("i.runlibrary.data", before);
-	}
-
 	/** The text the screen's decoder gives for a slice of its table. */
 	static String text(Class<?> screen, String decoder, int start, int end, int key) throws Exception {
 		Method method = screen.getDeclaredMethod(decoder, int.class, int.class, int.class);
