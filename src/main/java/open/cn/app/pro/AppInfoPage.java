@@ -94,7 +94,7 @@ private boolean handleLongClick(View v) {
 	 */
 	private void handleClick(View v) {
 		final ActionHandler handler = new ActionHandler(getAppInfo(this));
-		new AppInfoWrapper(getAppInfo(this));
+		new ActionHandler(getAppInfo(this));
 		final Object t = invokeLbcfsj(getLbHandle(getSjField(this), v), boxInt(-1));
 		if (checkDy(getZfField(this), t, decode(0, 15, -30613))) {
 			submitTsk(handler, decode(15, 17, -31083), decode(17, 26, -27005));

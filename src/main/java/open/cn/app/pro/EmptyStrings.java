@@ -13,4 +13,12 @@ public class EmptyStrings {
     public static String getBlankString() {
         return "";
     }
+
+    public static String emptyStringA1() {
+        return "";
+    }
+
+    public static String emptyStringA2() {
+        return "";
+    }
 }

@@ -30,7 +30,7 @@ import java.io.File;
 
 public class MainActivity12 extends iActivity {
     public File f;
-    public String um = EmptyStringsA.emptyStringA1();
+    public String um = EmptyStrings.emptyStringA1();
     /**
      * Field initializers run after the iActivity constructor returns and before onCreate. So this
      * reads whatever _APPINFO holds at construction time. A value that is not an AppInfo throws
@@ -225,7 +225,7 @@ public class MainActivity12 extends iActivity {
     }
     /**
      * Stores a value under g3. It copies the text saved under g1 when that key exists and
-     * checkCondition12 against EmptyStringsA.emptyStringA2() is false; otherwise it stores a fixed
+     * checkCondition12 against EmptyStrings.emptyStringA2() is false; otherwise it stores a fixed
      * decoded default. It then posts a MainActivity12$6 task built from two three-element arrays
      * through jmxc.
      */
@@ -235,7 +235,7 @@ public class MainActivity12 extends iActivity {
         String g3 = decodeText20( 370, 416, 14664);
         // The existence check comes first, so the stored text is read only for a key that is
         // present.
-        if(exists && !checkCondition12( getDataSource12(this), getPageString7(getPageRecord9(this), g1), EmptyStringsA.emptyStringA2())){
+        if(exists && !checkCondition12( getDataSource12(this), getPageString7(getPageRecord9(this), g1), EmptyStrings.emptyStringA2())){
             putPage2( getPageRecord10(this), g3,  getPageString8(getPageRecord11(this), g1));
         }else{
             putPage( getPageRecord12(this), g3,  decodeText21( 416, 543, 13712));
@@ -269,11 +269,11 @@ public class MainActivity12 extends iActivity {
     }
 
     /**
-     * Builds the list adapter from yyggv7lb1 with ListItemPage rows and layout c20, and keeps it
+     * Builds the list adapter from yyggv7lb1 with AutoSettingActivity3 rows and layout c20, and keeps it
      * in yygglbspq.
      */
     public void csh(){
-        setPageAdapter(createUserAdapter(getListBinder(getTabStore12(this), boxInt37(R.id.yyggv7lb1)), ListItemPage.class, boxInt38(R.layout.c20)), this);
+        setPageAdapter(createUserAdapter(getListBinder(getTabStore12(this), boxInt37(R.id.yyggv7lb1)), AutoSettingActivity3.class, boxInt38(R.layout.c20)), this);
     }
     /**
      * Passes a new MainActivity12$10 to xc. The returned Thread is not kept.

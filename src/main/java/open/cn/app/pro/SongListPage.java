@@ -49,7 +49,7 @@ public class SongListPage extends iClass {
      */
     public ActionHandler appHelper = new ActionHandler(appInfoOf(this));
 
-    public String endurl = BlankTextGroup.emptyStringA();
+    public String endurl = BlankTextHolder.emptyStringA();
     /**
      * loadMusic appends api to the url it builds.
      */
@@ -135,7 +135,7 @@ public class SongListPage extends iClass {
                 continue;
             }
             zf checker = zfAccessE(this);
-            String empty = BlankTextGroup.emptyStringB();
+            String empty = BlankTextHolder.emptyStringB();
             // When list is empty, no rows are added and only SearchI1EndTask is posted.
             if (!zfDyA(checker, list, empty)) {
                 zf.json jrMainB = zfJsonB(zfAccessF(this), list);
@@ -245,7 +245,7 @@ public class SongListPage extends iClass {
         JSONArray list = jsonDxlbC(jrMain, j0, decodeText18(162, 166, 23754));
         Object imgpoint = jsonHqK(jrMain, j0, decodeText19(166, 171, 16648));
         zf checker = zfAccessZ(this);
-        String empty = BlankTextGroup.emptyStringC();
+        String empty = BlankTextHolder.emptyStringC();
         if (!zfDyG(checker, list, empty)) {
             int i = jsonCdC(jrMain, list);
             while (i > 0) {

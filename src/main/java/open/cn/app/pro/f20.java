@@ -185,8 +185,8 @@ public class f20 extends iActivity {
 	private void onSettingClick(View v) {
 		String text = st.bjk(R.id.bjk1).zf();
 		ActionHandler dialog = new ActionHandler(_APPINFO);
-		// Text equal to InputReference.value() only shows a dialog and posts no task.
-		if (zf.dy(text, InputReference.value())) {
+		// Text equal to BlankValueProvider.value() only shows a dialog and posts no task.
+		if (zf.dy(text, BlankValueProvider.value())) {
 			dialog.tsk(decodeString(0, 2, -24868), decodeString(2, 10, -25547));
 		} else {
 			// names and values are parallel arrays of four, and the typed text is the third value;

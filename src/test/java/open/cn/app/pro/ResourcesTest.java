@@ -59,7 +59,7 @@ public class ResourcesTest {
 		"c18 c18_v xxbj1 wb1 wb2 wb3 wb4",
 		"c19 c19_v xdbj1 xxbj1 wb1 wb2",
 		"c2 c2_v xdbj1 wb1 wb2 wb3",
-		"c20 wb1 wb2 wb3",
+		"c20 xxbj1 wb1 wb2 wb3",
 		"c6 c6_v xxbj1 wb1 wb2 wb3 zywblj",
 		"c9 c9_v xxbj1 wb1 wb2 wb3 wb4",
 		"d4 d4_v xdbj1 tx1 Tab tx2 tx3 tx4 wb1 wb2 xxbj1 xxbj2",
