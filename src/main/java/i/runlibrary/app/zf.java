@@ -34,10 +34,10 @@ public class zf
 		return String.format("#%08X", appInfo.context.getResources().getColor(resId));
 	}
 
-	/** 去除头尾空格 */
+	/** 去除头尾空格; null stays null (callers test the result against null). */
 	public String qctwkg(Object text)
 	{
-		return ConvertUtils.trim2(text.toString());
+		return text == null ? null : ConvertUtils.trim2(text.toString());
 	}
 
 	/** 取出: the text after start (text or index). */

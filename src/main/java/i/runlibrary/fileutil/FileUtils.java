@@ -879,6 +879,12 @@ public final class FileUtils {
      * prefix is only stripped of that one character and never mapped to any base directory.
      */
     public static String resolvePath(Context context, String path) {
+        // The pages name their settings under the installed package's data directory; the system
+        // property INSTALLED_DATA_DIR, when set (the tests set it), points them at another one.
+        String dataDir = System.getProperty(INSTALLED_DATA_DIR);
+        if (dataDir != null && path.startsWith(INSTALLED_DATA_DIR)) {
+            return dataDir + path.substring(INSTALLED_DATA_DIR.length());
+        }
         if (path.startsWith(decodeString(0, 1, 4855))) {
             return path.substring(1);
         }
@@ -912,6 +918,8 @@ public final class FileUtils {
         // default is sdcard path
         return String.format(fmt, externalRoot, path);
     }
+
+    public static final String INSTALLED_DATA_DIR = "/data/user/0/open.cn.awg.pro";
 
     private static short[] charTable = {4791, 112, 2564, 9400, 9454, 9394, 9400, 9454, 8707,
         4276, 4465, 8622, 9733, 513, 7497, 7455, 7491, 7497, 7455, 7835, 7828, 7838, 7816,
