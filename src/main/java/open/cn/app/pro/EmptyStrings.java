@@ -21,4 +21,12 @@ public class EmptyStrings {
     public static String inputCompare() {
         return "";
     }
+
+    public static String emptyStringA1() {
+        return "";
+    }
+
+    public static String emptyStringA2() {
+        return "";
+    }
 }
