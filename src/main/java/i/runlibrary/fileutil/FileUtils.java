@@ -23,6 +23,7 @@ import java.util.zip.ZipOutputStream;
 public final class FileUtils {
     public static String externalRoot = Environment.getExternalStorageDirectory().toString();
     private static String appDir = null;
+    private static final String DEVICE_DATA_DIR = "/data/user/0/open.cn.awg.pro";
     private static String rootDir = null;
 
     public static String toAbsolutePath(Context context, String path) {
@@ -879,6 +880,11 @@ public final class FileUtils {
      * prefix is only stripped of that one character and never mapped to any base directory.
      */
     public static String resolvePath(Context context, String path) {
+        // The code names the app's data directory as it is on a device where the app's id is
+        // open.cn.awg.pro; the app's own data directory stands for it.
+        if (path.startsWith(DEVICE_DATA_DIR)) {
+            return context.getFilesDir().getParent() + path.substring(DEVICE_DATA_DIR.length());
+        }
         if (path.startsWith(decodeString(0, 1, 4855))) {
             return path.substring(1);
         }

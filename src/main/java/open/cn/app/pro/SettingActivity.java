@@ -384,7 +384,7 @@ public class SettingActivity extends iActivity {
         } else {
             String firstValue = decryptString(124, 128, -23323);
             String alternateValue = decryptString(128, 132, -24083);
-            String secondValue = StringPool.defaultText();
+            String secondValue = TextDefaults.defaultText();
             // Tabs 1 and 3 use alternateValue as the first value. Tab 2 opens the option panel
             // xxbj18 instead of xxbj9.
             if (tab == 1) {
@@ -407,7 +407,7 @@ public class SettingActivity extends iActivity {
                 secondValue = decryptString(135, 136, -16742);
             } else {
                 // Reached only when A0 is outside 0 to 4. Both written values are then
-                // StringPool.defaultText().
+                // TextDefaults.defaultText().
                 firstValue = secondValue;
             }
             // Both writes happen for every non-zero tab, after the panel change.
@@ -579,7 +579,7 @@ public class SettingActivity extends iActivity {
      * empty string, end < start throws NegativeArraySizeException, and any index past the table
      * throws ArrayIndexOutOfBoundsException. Every call site's range must stay inside the table.
      */
-    private static String decryptString(int start, int end, int key) {
+    static String decryptString(int start, int end, int key) {
         char[] chars = new char[end - start];
         for (int i = 0; i < end - start; i++) {
             // The short is sign-extended to int before the XOR and the (char) cast keeps only the

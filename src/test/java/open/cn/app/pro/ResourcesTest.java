@@ -49,6 +49,7 @@ public class ResourcesTest {
 		"a2 tx8 tx9 tx10 tx11 tx12 tx13 tx14 tx15 tx16 wb2 wb8 kg1 kp5 xxbj2 xxbj4 xxbj5 xxbj6 xxbj7 xxbj8 xxbj9 xxbj10 xxbj12 xxbj14 xxbj16 xxbj18",
 		"a3 a3_v xdbj1 tx1 Tab tx2 wb1",
 		"a4 a4_v xdbj1 tx1 Tab kp1 show",
+		"c1 xxbj1 wb1",
 		"c11 c11_v xdbj1 tx1 wb1 wb2 wb3 wb4 wb8 wb9 xxbj1 xxbjfj kp7",
 		"c12 c12_v xdbj1 wb1 wb2 wb3",
 		"c13 wb1 wb2 wb3",
@@ -60,6 +61,7 @@ public class ResourcesTest {
 		"c19 c19_v xdbj1 xxbj1 wb1 wb2",
 		"c2 c2_v xdbj1 wb1 wb2 wb3",
 		"c20 wb1 wb2 wb3",
+		"c3 xxbj1 wb1",
 		"c6 c6_v xxbj1 wb1 wb2 wb3 zywblj",
 		"c9 c9_v xxbj1 wb1 wb2 wb3 wb4",
 		"d4 d4_v xdbj1 tx1 Tab tx2 tx3 tx4 wb1 wb2 xxbj1 xxbj2",
@@ -97,6 +99,7 @@ public class ResourcesTest {
 		"l5_a2_nimin_d0415_y2022_a1 l5_a2_nimin_d0415_y2022_a1_v xdbj1 tx1 Tab tx2 tx3 myswb wb2 xxbj4 xxbj6",
 		"l5_a4_debug_d0527_y2022 l5_a4_debug_d0527_y2022_v xdbj1 tx1 Tab tx2 wb7 wb13 wb17 xdbj2 xdbj3 xdbj4 xdbj5 xdbj6 xdbj7 xdbj8 xdbj9 xdbj10 xxbj1 xxbj2 xxbj6",
 		"l6 l6_v xdbj1 tx1 Tab kg1 xdbj2 xxbj1 xxbj2 v7lb1",
+		"main main_v xdbj1 tx1 Tab wb3 v7lb1 TCxdbj tx2 tx3 tx4 v7lb2",
 		"m1 m1_v xdbj1 tx1 Tab tx2 tx3 wb1 xxbj1 xxbj2 xxbj3 xxbj4 v7lb1",
 	};
 
@@ -138,7 +141,7 @@ public class ResourcesTest {
 	private static Class<?> typeOf(String id) {
 		if (id.startsWith("dialog_layout_before")) return ScrollView.class;
 		if (id.startsWith("dialog_layout")) return ViewGroup.class;
-		if (id.endsWith("_v") || id.startsWith("xdbj")) return RelativeLayout.class;
+		if (id.endsWith("_v") || id.startsWith("xdbj") || id.equals("TCxdbj")) return RelativeLayout.class;
 		if (id.startsWith("xxbj")) return LinearLayout.class;
 		if (id.matches("tx\\d+")) return ImageView.class;
 		if (id.startsWith("an")) return Button.class;
