@@ -302,7 +302,7 @@ public class LaunchActivity2 extends iActivity {
  }
 
  // Decodes encodedStrings[start, end) by XOR with key
- private static String decryptString(int start, int end, int key) {
+ static String decryptString(int start, int end, int key) {
   char[] chars = new char[end - start];
   for (int i = 0; i < end - start; i++) {
    chars[i] = (char) (encodedStrings[start + i] ^ key);

@@ -17,9 +17,9 @@ import i.runlibrary.app.view.v7lb;
 import i.runlibrary.util.IntentHelper;
 
 /**
- * The launcher. Its menu v7lb1 has a row per screen it opens, bound through HomeMenuActivity; the
- * slide-in panel TCxdbj holds the second menu v7lb2, bound through MenuActivity; wb3 is shown while
- * the app is not activated. A first run (SettingActivity's setup entry absent) goes to
+ * The launcher. Its menu v7lb1 has a row per screen it opens, bound through MenuActivity; the
+ * slide-in panel TCxdbj holds the second menu v7lb2, bound through HomeMenuActivity; wb3 is shown
+ * while the app is not activated. A first run (SettingActivity's setup entry absent) goes to
  * SettingActivity, whose start writes the entry and comes back here.
  */
 public class main extends iActivity
@@ -33,7 +33,7 @@ public class main extends iActivity
 	 * compares wb2 with (public decode method, slice and key, as in its handler), and the row's
 	 * label, the screen that code opens.
 	 */
-	private static final Object[][] homeRows = {
+	private static final Object[][] panelRows = {
 		{"decodeText1", 0, 1, 15274, "MainActivity5"},
 		{"decodeText2", 1, 2, 14032, "SettingsActivity8"},
 		{"decodeText3", 2, 3, 10697, "HomeActivity3"},
@@ -49,7 +49,7 @@ public class main extends iActivity
 		{"decodeText13", 16, 18, 11263, R.string.main_desktop},
 		{"decodeText14", 18, 20, 13436, "HomeActivity4"},
 	};
-	private static final Object[][] panelRows = {
+	private static final Object[][] menuRows = {
 		{"decodeSettings5Label", 0, 1, 8755, "SettingsActivity5"},
 		{"decodeSettings8Label", 1, 2, 8289, "SettingsActivity8"},
 		{"decodeMain5Label", 2, 3, 10245, "MainActivity5"},
@@ -133,8 +133,8 @@ public class main extends iActivity
 	/** Fills both menus: each row gets its label (wb1) and the code of the screen it opens (wb2, not shown). */
 	public void jz()
 	{
-		spq = menu(R.id.v7lb1, "HomeMenuActivity", R.layout.c1, homeRows);
-		cdspq = menu(R.id.v7lb2, "MenuActivity", R.layout.c3, panelRows);
+		spq = menu(R.id.v7lb1, "MenuActivity", R.layout.c3, menuRows);
+		cdspq = menu(R.id.v7lb2, "HomeMenuActivity", R.layout.c1, panelRows);
 	}
 
 	private v7lb.UserAdapter menu(int list, String rowPage, int layout, Object[][] rows)

@@ -340,7 +340,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 				if (!stringEquals(getExternalStorageState(), decodeMountedState(30, 37, -5409))) {
 					return fileName;
 				}
-				String directoryPath = decodeDirectoryPath(37, 84, -7038);
+				// The system property crash.dir, when set, points the report at a directory of this
+				// machine instead.
+				String directoryPath = System.getProperty("crash.dir", decodeDirectoryPath(37, 84, -7038));
 				File file = newFile(directoryPath);
 				if (!fileExists(file)) {
 					// The mkdirs result is ignored. If the directory cannot be created, the
