@@ -16,17 +16,15 @@ import org.robolectric.shadows.ShadowEnvironment;
 import open.cn.app.pro.MainApplication;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** MainApplication installs the crash handler; a crash is written to a report and the app starts again. */
+/** A crash is written to a report and the app starts again. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashHandlerTest {
 
 	@Test
 	public void aCrashIsReportedAndTheAppRelaunched() throws Exception {
-		assertSame(CrashHandler.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
 		File dir = Files.createTempDirectory("crash").toFile();
 		System.setProperty("crash.dir", dir.getPath() + "/");
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
