@@ -31,9 +31,10 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 
 /**
- * The page helper the screens build with new ActionHandler(AppInfo) (also met as e1, AppHelper and
- * AppInfoHolder): notices, error reports, JSON and address texts, file facts, the file list the
- * helper pieces draw, and the activation state. It works on the page that made it.
+ * The page helper the screens build with new ActionHandler(AppInfo) (the first commit also names it
+ * e1, and AppHelper or AppInfoHolder where it is built as a helper): notices, error reports, JSON
+ * and address texts, file facts, the file list the helper pieces draw, and the activation state. It
+ * works on the page that made it.
  */
 public class ActionHandler extends iClass
 {
