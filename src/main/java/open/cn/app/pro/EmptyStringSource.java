@@ -7,4 +7,12 @@ public class EmptyStringSource {
     public static String blankText() {
         return "";
     }
+
+    public static String resetText() {
+        return "";
+    }
+
+    public static String key() {
+        return "";
+    }
 }

@@ -26,6 +26,7 @@ import i.runlibrary.app.xt;
 import i.runlibrary.app.zf;
 
 import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.EmptyTextHolder;
 import open.cn.app.pro.MainActivity12;
 import open.cn.app.pro.MainApplication;
 import open.cn.app.pro.MainSettingActivity;
@@ -505,7 +506,7 @@ public class f10 extends iActivity {
                 int guard2 = qhGuards[5];
                 // Going back clears bjk1, so text left in the box is not carried into the next
                 // switch.
-                setBjkText2(getBjk3(getSt18(this), editId), DefaultValues.emptyText());
+                setBjkText2(getBjk3(getSt18(this), editId), EmptyTextHolder.emptyText());
                 int guard3 = qhGuards[6];
                 if (guard3 >= 0) {
                     int guard4;

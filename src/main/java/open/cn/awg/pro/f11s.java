@@ -10,6 +10,7 @@ import app.download.iActivity;
 import i.runlibrary.app.view.wb;
 
 import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.EmptyStringSource;
 import open.cn.app.pro.MainApplication;
 
 public class f11s extends iActivity {
@@ -163,7 +164,7 @@ public class f11s extends iActivity {
 		 */
 		public void qh()
 		{
-				String ph = StringDefaults.resetText();
+				String ph = EmptyStringSource.resetText();
 				// Auto-unboxed to 8 where kjd takes an int.
 				Integer b = 8;
 
@@ -263,7 +264,7 @@ public class f11s extends iActivity {
 
 										// For modes 2 and 3 a blank input is never written; only
 										// the message is shown.
-										if (zf.dy(A, StringDefaults.blankText()))
+										if (zf.dy(A, EmptyStringSource.blankText()))
 										{
 												B2 = decode(388, 395, 8089);
 												e1.tsk(decode(316, 318, 1354), B2);
@@ -281,7 +282,7 @@ public class f11s extends iActivity {
 										break;
 								case 3:
 
-										if (zf.dy(A, StringDefaults.blankText()))
+										if (zf.dy(A, EmptyStringSource.blankText()))
 										{
 												B2 = decode(451, 460, 10762);
 
