@@ -6,4 +6,6 @@ package open.cn.app.pro;
 public class StringConstants {
     public static String text() { return ""; }
     public static String getText() { return ""; }
+    public static String defaultUrl() { return ""; }
+    public static String versionPlaceholder() { return ""; }
 }
