@@ -7,4 +7,8 @@ public class BlankValueProvider {
     public static String blankValue() {
         return "";
     }
+
+    public static String read() {
+        return "";
+    }
 }

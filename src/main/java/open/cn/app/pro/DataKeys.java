@@ -7,4 +7,8 @@ public class DataKeys {
     public static String getValue() {
         return "";
     }
+
+    public static String value() {
+        return "";
+    }
 }

@@ -7,4 +7,8 @@ public class EmptyTextSource {
     public static String emptySource() {
         return "";
     }
+
+    public static String key() {
+        return "";
+    }
 }

@@ -6,4 +6,5 @@ package open.cn.app.pro;
 public class KeyProvider {
     public static String text() { return ""; }
     public static String getKey() { return ""; }
+    public static String key() { return ""; }
 }

@@ -7,4 +7,6 @@ public class MessageProvider {
     public static String text() { return ""; }
 
     public static String response() { return ""; }
+
+    public static String emptyResponse() { return ""; }
 }

@@ -4,6 +4,7 @@ import i.runlibrary.app.st;
 import i.runlibrary.app.view.wb;
 import i.runlibrary.app.wj;
 import i.runlibrary.app.zf;
+import open.cn.app.pro.DataKeys;
 
 class RefreshRunnable implements Runnable {
     // Opaque guard values checked after each branch
@@ -21,7 +22,7 @@ class RefreshRunnable implements Runnable {
         wj file = fileOf(pageForFile(this));
         String path = decodePath(0, 48, -24991);
         String savedText = readSavedText(file, path);
-        boolean equal = isEqual(stringsOf(pageForStrings(this)), readCompareText(fileForCompareText(pageForCompareText(this)), path), Keys.value());
+        boolean equal = isEqual(stringsOf(pageForStrings(this)), readCompareText(fileForCompareText(pageForCompareText(this)), path), DataKeys.value());
         Integer textId = boxTextId(R.id.wb5);
         if (!equal && exists(fileForExists(pageForExists(this)), path)) {
             showSavedText(textViewForSavedText(viewsForSavedText(pageForSavedText(this)), textId), savedText);

@@ -1,13 +1,13 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
 import i.runlibrary.app.st;
 import i.runlibrary.app.view.wb;
 import i.runlibrary.app.view.xxbj;
 
-class MainActivity8$20 implements Runnable {
-    final MainActivity8 outer;
+class ActionRunnable20 implements Runnable {
+    final f7 outer;
 
-    MainActivity8$20(MainActivity8 activity) {
+    ActionRunnable20(f7 activity) {
         this.outer = activity;
     }
 
@@ -19,10 +19,10 @@ class MainActivity8$20 implements Runnable {
     public void run() {
         int i1;
         do {
-            MainActivity8$20.hasTab(MainActivity8$20.findTab(MainActivity8$20.getBinder(MainActivity8$20.getOuter(MainActivity8$20.this)), MainActivity8$20.boxInt(R.id.Tab)), MainActivity8$20.decodeString(0, 2, -19100));
+            ActionRunnable20.hasTab(ActionRunnable20.findTab(ActionRunnable20.getBinder(ActionRunnable20.getOuter(ActionRunnable20.this)), ActionRunnable20.boxInt(R.id.Tab)), ActionRunnable20.decodeString(0, 2, -19100));
             int i2 = codes[0];
             if (i2 >= 0 && i2 % (0x3a1f053 ^ i2) == 5220691) {}
-            MainActivity8$20.checkBoolean(MainActivity8$20.findBoolean(MainActivity8$20.getBinder2(MainActivity8$20.getOuter2(MainActivity8$20.this)), MainActivity8$20.boxInt2(R.id.xxbj9)), MainActivity8$20.boxInt3(0));
+            ActionRunnable20.checkBoolean(ActionRunnable20.findBoolean(ActionRunnable20.getBinder2(ActionRunnable20.getOuter2(ActionRunnable20.this)), ActionRunnable20.boxInt2(R.id.xxbj9)), ActionRunnable20.boxInt3(0));
             int i3 = codes[1];
             // Leaves once i4 equals 69353477. From the second pass on, i3 is pinned to that value,
             // so if that pass misses it the loop never ends.
@@ -33,7 +33,7 @@ class MainActivity8$20 implements Runnable {
                     i3 = 69353477;
                 } while (i4 != 69353477);
             }
-            MainActivity8$20.checkBoolean2(MainActivity8$20.findBoolean2(MainActivity8$20.getBinder3(MainActivity8$20.getOuter3(MainActivity8$20.this)), MainActivity8$20.boxInt4(R.id.xxbj1)), MainActivity8$20.boxInt5(8));
+            ActionRunnable20.checkBoolean2(ActionRunnable20.findBoolean2(ActionRunnable20.getBinder3(ActionRunnable20.getOuter3(ActionRunnable20.this)), ActionRunnable20.boxInt4(R.id.xxbj1)), ActionRunnable20.boxInt5(8));
             // codes[2] = 64729199 is odd and 0x28193d8 is even, so the bit test below is nonzero
             // and the outer body runs once.
             i1 = codes[2];
@@ -54,18 +54,18 @@ class MainActivity8$20 implements Runnable {
         for (int n = 0; n < end - start; n++) {
             chars[n] = (char)(encodedShorts[start + n] ^ key);
         }
-        return MainActivity8$20.newString(chars);
+        return ActionRunnable20.newString(chars);
     }
 
     public static String newString(char[] chars) {
         return new String(chars);
     }
 
-    public static MainActivity8 getOuter(MainActivity8$20 obj) {
+    public static f7 getOuter(ActionRunnable20 obj) {
         return obj.outer;
     }
 
-    public static st getBinder(MainActivity8 outer) {
+    public static st getBinder(f7 outer) {
         return outer.st;
     }
 
@@ -82,14 +82,14 @@ class MainActivity8$20 implements Runnable {
     }
 
     public static String decodeString(int start, int end, int key) {
-        return MainActivity8$20.decodeChars(start, end, key);
+        return ActionRunnable20.decodeChars(start, end, key);
     }
 
-    public static MainActivity8 getOuter2(MainActivity8$20 obj) {
+    public static f7 getOuter2(ActionRunnable20 obj) {
         return obj.outer;
     }
 
-    public static st getBinder2(MainActivity8 outer) {
+    public static st getBinder2(f7 outer) {
         return outer.st;
     }
 
@@ -109,11 +109,11 @@ class MainActivity8$20 implements Runnable {
         return value.kjd(v);
     }
 
-    public static MainActivity8 getOuter3(MainActivity8$20 obj) {
+    public static f7 getOuter3(ActionRunnable20 obj) {
         return obj.outer;
     }
 
-    public static st getBinder3(MainActivity8 outer) {
+    public static st getBinder3(f7 outer) {
         return outer.st;
     }
 

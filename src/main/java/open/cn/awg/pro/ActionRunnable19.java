@@ -1,4 +1,4 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
 import i.runlibrary.app.st;
 import i.runlibrary.app.view.wb;
@@ -8,9 +8,9 @@ import i.runlibrary.app.view.xxbj;
  * Runnable that applies zf to the Tab view with a six-char label, calls kjd(8) on list xxbj9
  * inside the loop, then calls kjd(0) on list xxbj1 once the loop ends.
  */
-class TabCheckTask implements Runnable {
+class ActionRunnable19 implements Runnable {
 
-    final MainActivity8 mainActivity;
+    final f7 mainActivity;
  /**
   * tabKeys feed only the loop and exit tests, and nothing here writes them. encodedShorts holds
   * only the six-char tab label.
@@ -27,25 +27,25 @@ class TabCheckTask implements Runnable {
  public static String fromChars(char[] chars) { return new String(chars); }
 
 
- public static MainActivity8 ownerOfTabs(TabCheckTask o) { return o.mainActivity; }
- public static st getViewFinderB(MainActivity8 obj) { return obj.st; }
+ public static f7 ownerOfTabs(ActionRunnable19 o) { return o.mainActivity; }
+ public static st getViewFinderB(f7 obj) { return obj.st; }
  public static Integer boxTabId(int value) { return value; }
  public static wb findTabView(st selector, Object id) { return selector.wb( id); }
  public static String decodeTabLabel(int start, int end, int key)  { return decodeChars( start, end, key); }
  public static boolean tabViewCheck(wb finder, Object label) { return finder.zf( label); }
- public static MainActivity8 ownerOfTabB(TabCheckTask o) { return o.mainActivity; }
- public static st getViewFinderC(MainActivity8 obj) { return obj.st; }
+ public static f7 ownerOfTabB(ActionRunnable19 o) { return o.mainActivity; }
+ public static st getViewFinderC(f7 obj) { return obj.st; }
  public static Integer boxListId(int value) { return value; }
  public static xxbj findListView(st selector, Object id) { return selector.xxbj( id); }
  public static Integer boxListIdB(int value) { return value; }
  public static boolean listViewCheck(xxbj view, Object id) { return view.kjd( id); }
- public static MainActivity8 ownerOfTabC(TabCheckTask o) { return o.mainActivity; }
- public static st getViewFinderD(MainActivity8 obj) { return obj.st; }
+ public static f7 ownerOfTabC(ActionRunnable19 o) { return o.mainActivity; }
+ public static st getViewFinderD(f7 obj) { return obj.st; }
  public static Integer boxListIdC(int value) { return value; }
  public static xxbj findListViewB(st selector, Object id) { return selector.xxbj( id); }
  public static Integer boxListIdD(int value) { return value; }
  public static boolean listViewCheckB(xxbj view, Object id) { return view.kjd( id); }
-TabCheckTask(MainActivity8 activity) { mainActivity = activity; }
+ActionRunnable19(f7 activity) { mainActivity = activity; }
     @Override
     public void run() {
 

@@ -1,13 +1,13 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
 import i.runlibrary.app.st;
 import i.runlibrary.app.view.wb;
 import i.runlibrary.app.view.xxbj;
 
-class MainActivity8$23 implements Runnable {
-    final MainActivity8 outer;
+class ActionRunnable23 implements Runnable {
+    final f7 outer;
 
-    MainActivity8$23(MainActivity8 activity) {
+    ActionRunnable23(f7 activity) {
         this.outer = activity;
     }
 
@@ -17,7 +17,7 @@ class MainActivity8$23 implements Runnable {
         // All three calls sit in one do-while, so they always run together: Tab with a six-char
         // decoded string, then xxbj9 with 8, then xxbj1 with 0.
         do {
-            MainActivity8$23.hasTab(MainActivity8$23.findTab(MainActivity8$23.getBinder(MainActivity8$23.getOuter(MainActivity8$23.this)), MainActivity8$23.boxInt(R.id.Tab)), MainActivity8$23.decodeString(0, 6, -23698));
+            ActionRunnable23.hasTab(ActionRunnable23.findTab(ActionRunnable23.getBinder(ActionRunnable23.getOuter(ActionRunnable23.this)), ActionRunnable23.boxInt(R.id.Tab)), ActionRunnable23.decodeString(0, 6, -23698));
             int i2 = codes[0];
             // codes[0] already equals 72472821, the value assigned inside, so every pass computes
             // the same i3. The loop therefore ends after one pass or not at all.
@@ -28,14 +28,14 @@ class MainActivity8$23 implements Runnable {
                     i2 = 72472821;
                 } while (i3 != 72472821);
             }
-            MainActivity8$23.checkBoolean(MainActivity8$23.findBoolean(MainActivity8$23.getBinder2(MainActivity8$23.getOuter2(MainActivity8$23.this)), MainActivity8$23.boxInt2(R.id.xxbj9)), MainActivity8$23.boxInt3(8));
+            ActionRunnable23.checkBoolean(ActionRunnable23.findBoolean(ActionRunnable23.getBinder2(ActionRunnable23.getOuter2(ActionRunnable23.this)), ActionRunnable23.boxInt2(R.id.xxbj9)), ActionRunnable23.boxInt3(8));
             int i3 = codes[1];
             // The body is empty, so if this test holds for codes[1] the thread spins here. Changes
             // to codes[1] must keep it false.
             if (i3 >= 0) {
                 while ((i3 & (0x17a7277 ^ i3)) <= 0) {}
             }
-            MainActivity8$23.checkBoolean2(MainActivity8$23.findBoolean2(MainActivity8$23.getBinder3(MainActivity8$23.getOuter3(MainActivity8$23.this)), MainActivity8$23.boxInt4(R.id.xxbj1)), MainActivity8$23.boxInt5(0));
+            ActionRunnable23.checkBoolean2(ActionRunnable23.findBoolean2(ActionRunnable23.getBinder3(ActionRunnable23.getOuter3(ActionRunnable23.this)), ActionRunnable23.boxInt4(R.id.xxbj1)), ActionRunnable23.boxInt5(0));
             // The three calls repeat only while codes[2] leaves a zero remainder.
             i1 = codes[2];
         } while (i1 >= 0 && i1 % (0x5a134cf ^ i1) == 0);
@@ -55,18 +55,18 @@ class MainActivity8$23 implements Runnable {
         for (int n = 0; n < end - start; n++) {
             chars[n] = (char)(encodedShorts[start + n] ^ key);
         }
-        return MainActivity8$23.newString(chars);
+        return ActionRunnable23.newString(chars);
     }
 
     public static String newString(char[] chars) {
         return new String(chars);
     }
 
-    public static MainActivity8 getOuter(MainActivity8$23 obj) {
+    public static f7 getOuter(ActionRunnable23 obj) {
         return obj.outer;
     }
 
-    public static st getBinder(MainActivity8 outer) {
+    public static st getBinder(f7 outer) {
         return outer.st;
     }
 
@@ -83,14 +83,14 @@ class MainActivity8$23 implements Runnable {
     }
 
     public static String decodeString(int start, int end, int key) {
-        return MainActivity8$23.decodeChars(start, end, key);
+        return ActionRunnable23.decodeChars(start, end, key);
     }
 
-    public static MainActivity8 getOuter2(MainActivity8$23 obj) {
+    public static f7 getOuter2(ActionRunnable23 obj) {
         return obj.outer;
     }
 
-    public static st getBinder2(MainActivity8 outer) {
+    public static st getBinder2(f7 outer) {
         return outer.st;
     }
 
@@ -110,11 +110,11 @@ class MainActivity8$23 implements Runnable {
         return value.kjd(v);
     }
 
-    public static MainActivity8 getOuter3(MainActivity8$23 obj) {
+    public static f7 getOuter3(ActionRunnable23 obj) {
         return obj.outer;
     }
 
-    public static st getBinder3(MainActivity8 outer) {
+    public static st getBinder3(f7 outer) {
         return outer.st;
     }
 

@@ -1,4 +1,4 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
 import i.runlibrary.app.gj;
 import i.runlibrary.app.st;
@@ -6,15 +6,17 @@ import i.runlibrary.app.view.bjk;
 import i.runlibrary.app.wj;
 import i.runlibrary.app.wl;
 import i.runlibrary.app.zf;
+import open.cn.app.pro.ActionHandler;
+import open.cn.app.pro.MessageProvider;
 
 /**
  * Background thread that shows state 1, reads the code typed into view bjk1, checks it, sends it
  * in a request and stores it when every check passes. Each failure path reports through tsk and
  * then calls show(0).
  */
-class PollThread extends Thread {
+class ActionRunnable17 extends Thread {
 
-    final MainActivity8 mainActivity;
+    final f7 mainActivity;
  /**
   * The int arrays hold fixed constants that only the branch and loop conditions read, and this
   * class never writes them, so each condition gives the same result on every run. encodedShorts is
@@ -36,18 +38,18 @@ class PollThread extends Thread {
   * All the ownerOf* helpers return the same mainActivity field. Their different names carry no
   * different behaviour.
   */
- public static MainActivity8 ownerOfTask(PollThread o) { return o.mainActivity; }
+ public static f7 ownerOfTask(ActionRunnable17 o) { return o.mainActivity; }
  /**
   * The loop condition reads only waitKey, which never changes. So show(value) runs either once or
   * forever.
   */
- public static void showLooped(MainActivity8 obj, int value) { do { obj.show(value); } while (waitKey[0] >= 0 && (waitKey[0] &  (0x29e8a7b ^ waitKey[0])) == 0); }
- public static MainActivity8 ownerOfLoader(PollThread o) { return o.mainActivity; }
- public static gj getGjHandle(MainActivity8 obj) { return obj.gj; }
- public static MainActivity8 ownerOfUrl(PollThread o) { return o.mainActivity; }
- public static ActionHandler getCipher(MainActivity8 obj) { return obj. actionHandler; }
+ public static void showLooped(f7 obj, int value) { do { obj.show(value); } while (waitKey[0] >= 0 && (waitKey[0] &  (0x29e8a7b ^ waitKey[0])) == 0); }
+ public static f7 ownerOfLoader(ActionRunnable17 o) { return o.mainActivity; }
+ public static gj getGjHandle(f7 obj) { return obj.gj; }
+ public static f7 ownerOfUrl(ActionRunnable17 o) { return o.mainActivity; }
+ public static ActionHandler getCipher(f7 obj) { return obj.e1; }
  public static String decryptUrl(ActionHandler helper, String text) { return helper.urlUnlockString(text); }
- public static MainActivity8 ownerOfZf(PollThread o) { return o.mainActivity; } public static zf getZfHandle(MainActivity8 obj) { return obj.zf; }
+ public static f7 ownerOfZf(ActionRunnable17 o) { return o.mainActivity; } public static zf getZfHandle(f7 obj) { return obj.zf; }
  public static String decodeLabelA(int start, int end, int key)  { return decodeChars( start, end, key); }
  public static boolean zfCheck(zf dy1, Object o1, Object o2) { return dy1.cjw( o1, o2); }
  public static String toStringA(Object obj) { return String.valueOf(obj); }
@@ -59,86 +61,86 @@ class PollThread extends Thread {
  public static StringBuilder appendB(StringBuilder builder, String str) { return builder.append( str); }
  public static StringBuilder appendC(StringBuilder builder, String str) { return builder.append( str); }
  public static String buildB(StringBuilder builder) { return builder.toString(); }
- public static MainActivity8 ownerOfWl(PollThread o) { return o.mainActivity; }
- public static wl getRequestSender(MainActivity8 obj) { return obj.wl; }
+ public static f7 ownerOfWl(ActionRunnable17 o) { return o.mainActivity; }
+ public static wl getRequestSender(f7 obj) { return obj.wl; }
  public static Boolean boxBoolean(boolean value) { return value; }
  public static Integer boxTimeoutA(int value) { return value; }
  public static Integer boxTimeoutB(int value) { return value; }
  public static String decodeLabelC(int start, int end, int key)  { return decodeChars( start, end, key); }
- public static MainActivity8 ownerOfZfB(PollThread o) { return o.mainActivity; }
- public static zf getZfChannel(MainActivity8 obj) { return obj.zf; } public static boolean zfDyCheckA(zf dy1, Object o1, Object o2) { return dy1.dy( o1, o2); }
- public static MainActivity8 ownerOfZfC(PollThread o) { return o.mainActivity; }
+ public static f7 ownerOfZfB(ActionRunnable17 o) { return o.mainActivity; }
+ public static zf getZfChannel(f7 obj) { return obj.zf; } public static boolean zfDyCheckA(zf dy1, Object o1, Object o2) { return dy1.dy( o1, o2); }
+ public static f7 ownerOfZfC(ActionRunnable17 o) { return o.mainActivity; }
  public static Integer boxDelay(int value) { return value; }
  /**
   * zt(delay) repeats for as long as the closeKey test holds, and that result is the same on every
   * pass.
   */
  public static void pollCall(gj helper, Object delay) { do { helper.zt( delay); } while (closeKey[0] >= 0 && (closeKey[0] &  (0x5c7e487 ^ closeKey[0])) == 0); }
- public static MainActivity8 ownerOfSt(PollThread o) { return o.mainActivity; } public static st getViewFinder(MainActivity8 obj) { return obj.st; }
+ public static f7 ownerOfSt(ActionRunnable17 o) { return o.mainActivity; } public static st getViewFinder(f7 obj) { return obj.st; }
  public static Integer boxIndex(int value) { return value; } public static bjk findView(st selector, Object id) { return selector.bjk( id); }
  public static String viewText(bjk view) { return view.zf(); }
- public static MainActivity8 ownerOfZfD(PollThread o) { return o.mainActivity; }
- public static zf getZfD(MainActivity8 obj) { return obj.zf; }
+ public static f7 ownerOfZfD(ActionRunnable17 o) { return o.mainActivity; }
+ public static zf getZfD(f7 obj) { return obj.zf; }
  public static String qctwkgCall(zf dy1, Object o) { return dy1.qctwkg( o); }
- public static MainActivity8 ownerOfMode(PollThread o) { return o.mainActivity; }
+ public static f7 ownerOfMode(ActionRunnable17 o) { return o.mainActivity; }
  public static int textLength(String text) { return text.length(); }
  public static String decodeLabelD(int start, int end, int key)  { return decodeChars( start, end, key); }
- public static MainActivity8 ownerOfE1(PollThread o) { return o.mainActivity; }
- public static ActionHandler getCipherB(MainActivity8 obj) { return obj. actionHandler; }
+ public static f7 ownerOfE1(ActionRunnable17 o) { return o.mainActivity; }
+ public static ActionHandler getCipherB(f7 obj) { return obj.e1; }
  public static String decodeLabelE(int start, int end, int key)  { return decodeChars( start, end, key); }
  public static void tskCallA(ActionHandler helper, Object title, Object message) { helper.tsk( title, message); int check = notifyKey[0]; }
- public static MainActivity8 ownerOfShow(PollThread o) { return o.mainActivity; }
- public static void showVoidA(MainActivity8 obj, int value) { obj.show(value); if (reloadKey[0] >= 0 && reloadKey[0] % ( 0x4ed522f ^ reloadKey[0]) == 42861460) { } }
- public static MainActivity8 ownerOfYz(PollThread o) { return o.mainActivity; }
- public static ActionHandler getCipherC(MainActivity8 obj) { return obj. actionHandler; }
+ public static f7 ownerOfShow(ActionRunnable17 o) { return o.mainActivity; }
+ public static void showVoidA(f7 obj, int value) { obj.show(value); if (reloadKey[0] >= 0 && reloadKey[0] % ( 0x4ed522f ^ reloadKey[0]) == 42861460) { } }
+ public static f7 ownerOfYz(ActionRunnable17 o) { return o.mainActivity; }
+ public static ActionHandler getCipherC(f7 obj) { return obj.e1; }
  public static boolean yzCheck(ActionHandler helper) { return helper.yz(); }
- public static MainActivity8 ownerOfWj(PollThread o) { return o.mainActivity; }
- public static wj getTokenHandler(MainActivity8 obj) { return obj.wj; }
+ public static f7 ownerOfWj(ActionRunnable17 o) { return o.mainActivity; }
+ public static wj getTokenHandler(f7 obj) { return obj.wj; }
  public static String decodeLabelF(int start, int end, int key)  { return decodeChars( start, end, key); }
  public static String dqwbCall(wj store, Object key) { return store.dqwb( key); }
- public static MainActivity8 ownerOfE1B(PollThread o) { return o.mainActivity; }
- public static ActionHandler getCipherD(MainActivity8 obj) { return obj. actionHandler; }
+ public static f7 ownerOfE1B(ActionRunnable17 o) { return o.mainActivity; }
+ public static ActionHandler getCipherD(f7 obj) { return obj.e1; }
  public static String decodeLabelG(int start, int end, int key)  { return decodeChars( start, end, key); }
  public static void tskCallB(ActionHandler helper, Object title, Object message) { helper.tsk( title, message); if (loadKey[0] >= 0 && loadKey[0] %  (0x31d8149 ^ loadKey[0]) == 8184279) { } }
- public static MainActivity8 ownerOfShowB(PollThread o) { return o.mainActivity; }
+ public static f7 ownerOfShowB(ActionRunnable17 o) { return o.mainActivity; }
  /**
   * After the first pass check holds a fixed value, so the do-while ends only when masked equals
   * it. The method then returns.
   */
- public static void showVoidB(MainActivity8 obj, int value) { obj.show(value); int check = sessionKey[0]; if (check >= 0) { int masked; do { masked = check & (0x59d798c ^ check); check = 40010336; } while (masked != 40010336); return; } }
- public static zf getZfE(MainActivity8 obj) { return obj.zf; } public static boolean dyCheckA(zf dy1, Object o1, Object o2) { return dy1.dy( o1, o2); }
- public static MainActivity8 ownerOfZfE(PollThread o) { return o.mainActivity; }
- public static zf getZfF(MainActivity8 obj) { return obj.zf; }
+ public static void showVoidB(f7 obj, int value) { obj.show(value); int check = sessionKey[0]; if (check >= 0) { int masked; do { masked = check & (0x59d798c ^ check); check = 40010336; } while (masked != 40010336); return; } }
+ public static zf getZfE(f7 obj) { return obj.zf; } public static boolean dyCheckA(zf dy1, Object o1, Object o2) { return dy1.dy( o1, o2); }
+ public static f7 ownerOfZfE(ActionRunnable17 o) { return o.mainActivity; }
+ public static zf getZfF(f7 obj) { return obj.zf; }
  public static String decodeLabelH(int start, int end, int key)  { return decodeChars( start, end, key); }
  public static boolean dyCheckB(zf dy1, Object o1, Object o2) { return dy1.dy( o1, o2); }
- public static MainActivity8 ownerOfWjB(PollThread o) { return o.mainActivity; }
- public static wj getTokenHandlerB(MainActivity8 obj) { return obj.wj; }
+ public static f7 ownerOfWjB(ActionRunnable17 o) { return o.mainActivity; }
+ public static wj getTokenHandlerB(f7 obj) { return obj.wj; }
  public static String decodeLabelI(int start, int end, int key)  { return decodeChars( start, end, key); } public static boolean xrwbCall(wj store, Object key, Object value) { return store.xrwb( key, value); }
- public static MainActivity8 ownerOfShowC(PollThread o) { return o.mainActivity; }
- public static void showVoidC(MainActivity8 obj, int value) { obj.show(value); int check = finishKey[0]; if (check >= 0) { int rest; do { rest = check % (0x5429917 ^ check); check = 54709462; } while (rest != 54709462); return; } }
- public static MainActivity8 ownerOfJz(PollThread o) { return o.mainActivity; }
+ public static f7 ownerOfShowC(ActionRunnable17 o) { return o.mainActivity; }
+ public static void showVoidC(f7 obj, int value) { obj.show(value); int check = finishKey[0]; if (check >= 0) { int rest; do { rest = check % (0x5429917 ^ check); check = 54709462; } while (rest != 54709462); return; } }
+ public static f7 ownerOfJz(ActionRunnable17 o) { return o.mainActivity; }
  /**
   * If the exitKey test gives zero or less, the empty while never ends, because check does not
   * change inside it.
   */
- public static void jzVoid(MainActivity8 obj) { obj.jz(); int check = exitKey[0]; if (check >= 0) { while ((check & (0x45051b0 ^ check)) <= 0) { } } }
- public static MainActivity8 ownerOfE1C(PollThread o) { return o.mainActivity; }
- public static ActionHandler getCipherE(MainActivity8 obj) { return obj. actionHandler; }
+ public static void jzVoid(f7 obj) { obj.jz(); int check = exitKey[0]; if (check >= 0) { while ((check & (0x45051b0 ^ check)) <= 0) { } } }
+ public static f7 ownerOfE1C(ActionRunnable17 o) { return o.mainActivity; }
+ public static ActionHandler getCipherE(f7 obj) { return obj.e1; }
  public static String decodeLabelJ(int start, int end, int key)  { return decodeChars( start, end, key); }
  public static void tskCallC(ActionHandler helper, Object title, Object message) { helper.tsk( title, message); int check = resumeKey[0]; if (check >= 0) { int masked; do { masked = check & (0xf4280c ^ check); check = 17453970; } while (masked != 17453970); return; } }
- public static MainActivity8 ownerOfShowD(PollThread o) { return o.mainActivity; }
- public static void showVoidD(MainActivity8 obj, int value) { obj.show(value); int check = pauseKey[0]; }
- public static MainActivity8 ownerOfE1D(PollThread o) { return o.mainActivity; }
- public static ActionHandler getCipherF(MainActivity8 obj) { return obj. actionHandler; }
+ public static f7 ownerOfShowD(ActionRunnable17 o) { return o.mainActivity; }
+ public static void showVoidD(f7 obj, int value) { obj.show(value); int check = pauseKey[0]; }
+ public static f7 ownerOfE1D(ActionRunnable17 o) { return o.mainActivity; }
+ public static ActionHandler getCipherF(f7 obj) { return obj.e1; }
  public static String decodeLabelK(int start, int end, int key)  { return decodeChars( start, end, key); }
  public static void tskCallD(ActionHandler helper, Object title, Object message) { helper.tsk( title, message); int check = tabKey[0]; if (check >= 0) { int rest; do { rest = check % (0x47209da ^ check); check = 12676628; } while (rest != 12676628); return; } }
- public static MainActivity8 ownerOfShowE(PollThread o) { return o.mainActivity; }
- public static void showVoidE(MainActivity8 obj, int value) { obj.show(value); int check = rangeKeyA[0]; if (check >= 0) { while ((check & (0x18f7f0c ^ check)) <= 0) { } } }
+ public static f7 ownerOfShowE(ActionRunnable17 o) { return o.mainActivity; }
+ public static void showVoidE(f7 obj, int value) { obj.show(value); int check = rangeKeyA[0]; if (check >= 0) { while ((check & (0x18f7f0c ^ check)) <= 0) { } } }
 /**
- * The activity passed here supplies the gj, zf, wl, wj, st and actionHandler members that every
+ * The activity passed here supplies the gj, zf, wl, wj, st and e1 members that every
  * step reaches.
  */
-PollThread(MainActivity8 mainAct) {
+ActionRunnable17(f7 mainAct) {
         mainActivity = mainAct;
     }
 
@@ -230,9 +232,9 @@ PollThread(MainActivity8 mainAct) {
             // 77..82. All other slots get null.
             String response = requestSender.hq(requestUrl, null, decodeLabelC(77, 82, -19981), null, flag, null, timeout, timeout1, null);
 
-            // If dy matches the response against ResponseDefaults.emptyResponse() or against null,
+            // If dy matches the response against MessageProvider.emptyResponse() or against null,
             // the request counts as failed and the message from range 151..171 is shown.
-            if (zfDyCheckA(getZfChannel(ownerOfZfB(this)), response, ResponseDefaults.emptyResponse()) || dyCheckA(getZfE(ownerOfZfC(this)), response, null)) {
+            if (zfDyCheckA(getZfChannel(ownerOfZfB(this)), response, MessageProvider.emptyResponse()) || dyCheckA(getZfE(ownerOfZfC(this)), response, null)) {
                 tskCallD(getCipherF(ownerOfE1D(this)), title, decodeLabelK(151, 171, -17680));
                 int check2 = stepKeys[9];
                 if (check2 >= 0) {

@@ -1,31 +1,31 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
 import i.runlibrary.app.st;
 import i.runlibrary.app.view.wb;
 import i.runlibrary.app.view.xxbj;
 
-class MainActivity8$21 implements Runnable {
-    final MainActivity8 outer;
+class ActionRunnable21 implements Runnable {
+    final f7 outer;
 
-    MainActivity8$21(MainActivity8 activity) {
+    ActionRunnable21(f7 activity) {
         this.outer = activity;
     }
 
     /**
      * The Tab call may repeat on its own. xxbj9 gets 8 and xxbj1 gets 0, the reverse of
-     * MainActivity8$20.
+     * ActionRunnable20.
      */
     @Override
     public void run() {
         while (true) {
-            MainActivity8$21.hasTab(MainActivity8$21.findTab(MainActivity8$21.getBinder(MainActivity8$21.getOuter(MainActivity8$21.this)), MainActivity8$21.boxInt(R.id.Tab)), MainActivity8$21.decodeString(0, 6, -25598));
+            ActionRunnable21.hasTab(ActionRunnable21.findTab(ActionRunnable21.getBinder(ActionRunnable21.getOuter(ActionRunnable21.this)), ActionRunnable21.boxInt(R.id.Tab)), ActionRunnable21.decodeString(0, 6, -25598));
             int i1 = codes[0];
             // A zero remainder on codes[0] restarts the loop from the Tab call and skips both
             // later updates for that pass.
             if (i1 >= 0 && i1 % (0x30c0d29 ^ i1) == 0) {
                 continue;
             }
-            MainActivity8$21.checkBoolean(MainActivity8$21.findBoolean(MainActivity8$21.getBinder2(MainActivity8$21.getOuter2(MainActivity8$21.this)), MainActivity8$21.boxInt2(R.id.xxbj9)), MainActivity8$21.boxInt3(8));
+            ActionRunnable21.checkBoolean(ActionRunnable21.findBoolean(ActionRunnable21.getBinder2(ActionRunnable21.getOuter2(ActionRunnable21.this)), ActionRunnable21.boxInt2(R.id.xxbj9)), ActionRunnable21.boxInt3(8));
             // codes[1] = 31627063 has bit 2 set where 0x5ab8653 has it clear, so once reached this
             // test breaks out.
             int i2 = codes[1];
@@ -33,7 +33,7 @@ class MainActivity8$21 implements Runnable {
                 break;
             }
         }
-        MainActivity8$21.checkBoolean2(MainActivity8$21.findBoolean2(MainActivity8$21.getBinder3(MainActivity8$21.getOuter3(MainActivity8$21.this)), MainActivity8$21.boxInt4(R.id.xxbj1)), MainActivity8$21.boxInt5(0));
+        ActionRunnable21.checkBoolean2(ActionRunnable21.findBoolean2(ActionRunnable21.getBinder3(ActionRunnable21.getOuter3(ActionRunnable21.this)), ActionRunnable21.boxInt4(R.id.xxbj1)), ActionRunnable21.boxInt5(0));
         int i1 = codes[2];
         // A negative codes[2] ends run() with no loop. Otherwise run() returns once i2 equals
         // 1564752, which i1 holds from the second pass on.
@@ -61,18 +61,18 @@ class MainActivity8$21 implements Runnable {
         for (int n = 0; n < end - start; n++) {
             chars[n] = (char)(encodedShorts[start + n] ^ key);
         }
-        return MainActivity8$21.newString(chars);
+        return ActionRunnable21.newString(chars);
     }
 
     public static String newString(char[] chars) {
         return new String(chars);
     }
 
-    public static MainActivity8 getOuter(MainActivity8$21 obj) {
+    public static f7 getOuter(ActionRunnable21 obj) {
         return obj.outer;
     }
 
-    public static st getBinder(MainActivity8 outer) {
+    public static st getBinder(f7 outer) {
         return outer.st;
     }
 
@@ -89,14 +89,14 @@ class MainActivity8$21 implements Runnable {
     }
 
     public static String decodeString(int start, int end, int key) {
-        return MainActivity8$21.decodeChars(start, end, key);
+        return ActionRunnable21.decodeChars(start, end, key);
     }
 
-    public static MainActivity8 getOuter2(MainActivity8$21 obj) {
+    public static f7 getOuter2(ActionRunnable21 obj) {
         return obj.outer;
     }
 
-    public static st getBinder2(MainActivity8 outer) {
+    public static st getBinder2(f7 outer) {
         return outer.st;
     }
 
@@ -116,11 +116,11 @@ class MainActivity8$21 implements Runnable {
         return value.kjd(v);
     }
 
-    public static MainActivity8 getOuter3(MainActivity8$21 obj) {
+    public static f7 getOuter3(ActionRunnable21 obj) {
         return obj.outer;
     }
 
-    public static st getBinder3(MainActivity8 outer) {
+    public static st getBinder3(f7 outer) {
         return outer.st;
     }
 

@@ -1,13 +1,13 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
 import i.runlibrary.app.st;
 import i.runlibrary.app.view.wb;
 import i.runlibrary.app.view.xxbj;
 
-class MainActivity8$24 implements Runnable {
-    final MainActivity8 outer;
+class ActionRunnable24 implements Runnable {
+    final f7 outer;
 
-    MainActivity8$24(MainActivity8 activity) {
+    ActionRunnable24(f7 activity) {
         this.outer = activity;
     }
 
@@ -17,14 +17,14 @@ class MainActivity8$24 implements Runnable {
      */
     @Override
     public void run() {
-        MainActivity8$24.hasTab(MainActivity8$24.findTab(MainActivity8$24.getBinder(MainActivity8$24.getOuter(MainActivity8$24.this)), MainActivity8$24.boxInt(R.id.Tab)), MainActivity8$24.decodeString(0, 2, -23560));
+        ActionRunnable24.hasTab(ActionRunnable24.findTab(ActionRunnable24.getBinder(ActionRunnable24.getOuter(ActionRunnable24.this)), ActionRunnable24.boxInt(R.id.Tab)), ActionRunnable24.decodeString(0, 2, -23560));
         int i1 = codes[0];
         // The body is empty, so a test that holds for codes[0] never exits. That value must keep
         // it false.
         if (i1 >= 0) {
             while (i1 % (0x2c93cf2 ^ i1) <= 0) {}
         }
-        MainActivity8$24.checkBoolean(MainActivity8$24.findBoolean(MainActivity8$24.getBinder2(MainActivity8$24.getOuter2(MainActivity8$24.this)), MainActivity8$24.boxInt2(R.id.xxbj9)), MainActivity8$24.boxInt3(0));
+        ActionRunnable24.checkBoolean(ActionRunnable24.findBoolean(ActionRunnable24.getBinder2(ActionRunnable24.getOuter2(ActionRunnable24.this)), ActionRunnable24.boxInt2(R.id.xxbj9)), ActionRunnable24.boxInt3(0));
         int i2 = codes[1];
         // 2624 (bits 6, 9 and 11) shares no bit with 0x7bf4a4, so the second pass yields 2624 and
         // the loop ends by then.
@@ -35,7 +35,7 @@ class MainActivity8$24 implements Runnable {
                 i2 = 2624;
             } while (i3 != 2624);
         }
-        MainActivity8$24.checkBoolean2(MainActivity8$24.findBoolean2(MainActivity8$24.getBinder3(MainActivity8$24.getOuter3(MainActivity8$24.this)), MainActivity8$24.boxInt4(R.id.xxbj1)), MainActivity8$24.boxInt5(8));
+        ActionRunnable24.checkBoolean2(ActionRunnable24.findBoolean2(ActionRunnable24.getBinder3(ActionRunnable24.getOuter3(ActionRunnable24.this)), ActionRunnable24.boxInt4(R.id.xxbj1)), ActionRunnable24.boxInt5(8));
         int i3 = codes[2];
         // The same rule applies to codes[2]: a true test here means run() never returns.
         if (i3 >= 0) {
@@ -57,18 +57,18 @@ class MainActivity8$24 implements Runnable {
         for (int n = 0; n < end - start; n++) {
             chars[n] = (char)(encodedShorts[start + n] ^ key);
         }
-        return MainActivity8$24.newString(chars);
+        return ActionRunnable24.newString(chars);
     }
 
     public static String newString(char[] chars) {
         return new String(chars);
     }
 
-    public static MainActivity8 getOuter(MainActivity8$24 obj) {
+    public static f7 getOuter(ActionRunnable24 obj) {
         return obj.outer;
     }
 
-    public static st getBinder(MainActivity8 outer) {
+    public static st getBinder(f7 outer) {
         return outer.st;
     }
 
@@ -85,14 +85,14 @@ class MainActivity8$24 implements Runnable {
     }
 
     public static String decodeString(int start, int end, int key) {
-        return MainActivity8$24.decodeChars(start, end, key);
+        return ActionRunnable24.decodeChars(start, end, key);
     }
 
-    public static MainActivity8 getOuter2(MainActivity8$24 obj) {
+    public static f7 getOuter2(ActionRunnable24 obj) {
         return obj.outer;
     }
 
-    public static st getBinder2(MainActivity8 outer) {
+    public static st getBinder2(f7 outer) {
         return outer.st;
     }
 
@@ -112,11 +112,11 @@ class MainActivity8$24 implements Runnable {
         return value.kjd(v);
     }
 
-    public static MainActivity8 getOuter3(MainActivity8$24 obj) {
+    public static f7 getOuter3(ActionRunnable24 obj) {
         return obj.outer;
     }
 
-    public static st getBinder3(MainActivity8 outer) {
+    public static st getBinder3(f7 outer) {
         return outer.st;
     }
 

@@ -1,25 +1,26 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
 import i.runlibrary.app.st;
 import i.runlibrary.app.view.bjk;
 import i.runlibrary.app.view.wb;
 import i.runlibrary.app.view.xxbj;
 import i.runlibrary.app.wj;
+import open.cn.app.pro.EmptyTextSource;
 
 /**
- * Runnable bound to one MainActivity8. Each run flips xxbj1 and xxbj4 between the two states
+ * Runnable bound to one f7. Each run flips xxbj1 and xxbj4 between the two states
  * marked 显示 and 隐藏, and rewrites the Tab and bjk1 contents to match. Every static helper below is
  * a one-line pass-through to this$0 or its fields.
  */
-class TabRefreshTask implements Runnable{
+class QhRunnable implements Runnable{
 
     /**
      * Set once in the constructor. Every outerTask* helper returns this same instance, so all st
-     * lookups in run() reach the same MainActivity8.
+     * lookups in run() reach the same f7.
      */
-    final MainActivity8 this$0;
+    final f7 this$0;
 
-    TabRefreshTask(MainActivity8 mainactivity8)
+    QhRunnable(f7 mainactivity8)
     {
         this$0 = mainactivity8;
     }
@@ -56,12 +57,12 @@ class TabRefreshTask implements Runnable{
 
         }else{
             // Mirrors the first branch: xxbj1 goes back to 0 and xxbj4 to 8. This is the same
-            // state TabInitTask sets.
+            // state ShowZeroRunnable sets.
             checkXxbjKjd(queryXxbjD(stOfL(outerTaskL(this)), k), boxedZero(0)); //显示
             checkXxbjKjdB(queryXxbjE(stOfM(outerTaskE(this)), boxedXxbj4(R.id.xxbj4)), boxedEight(8)); //隐藏
 
             // Here bjk1 is set from pageSource, not from wj, and Tab is set from slice [68,74).
-            checkBjkZfB(queryBjkE(stOfN(outerTaskN(this)), boxedBjk1(R.id.bjk1)), pageSource.key());
+            checkBjkZfB(queryBjkE(stOfN(outerTaskN(this)), boxedBjk1(R.id.bjk1)), EmptyTextSource.key());
             checkWbZfB(queryWbC(stOfO(outerTaskO(this)), boxedTab(R.id.Tab)),decodeE(68, 74, -19414));
         }
     }
@@ -79,82 +80,82 @@ class TabRefreshTask implements Runnable{
      */
     private static short []encodedChars = new short[] { -3638, -5204, -16604, -16599, 13278, 14266, -5812, -18408, -18404, -2204, -2418, -4888, -18336, -18323, -19012, -19033, -19009, -19024, -19017, -19040, -17627, -17554, -17557, -17538, -17557, -17627, -17537, -17543, -17553, -17544, -17627, -17606, -17627, -17563, -17542, -17553, -17564, -17628, -17559, -17564, -17628, -17557, -17539, -17555, -17628, -17542, -17544, -17563, -17627, -17543, -17553, -17538, -17538, -17565, -17564, -17555, -17543, -17627, -17556, -17603, -17627, -17585, -17564, -17557, -17560, -17562, -17553, -17608, -19434, -19446, -5442, -16126, -9238, -9967 };
 
-    public static MainActivity8 outerTask(TabRefreshTask tabrefreshtask)
+    public static f7 outerTask(QhRunnable tabrefreshtask)
     {
         return tabrefreshtask.this$0;
     }
 
-    public static MainActivity8 outerTaskB(TabRefreshTask tabrefreshtask)
+    public static f7 outerTaskB(QhRunnable tabrefreshtask)
     {
         return tabrefreshtask.this$0;
     }
 
-    public static MainActivity8 outerTaskC(TabRefreshTask tabrefreshtask)
+    public static f7 outerTaskC(QhRunnable tabrefreshtask)
     {
         return tabrefreshtask.this$0;
     }
 
-    public static MainActivity8 outerTaskD(TabRefreshTask tabrefreshtask)
+    public static f7 outerTaskD(QhRunnable tabrefreshtask)
     {
         return tabrefreshtask.this$0;
     }
 
-    public static MainActivity8 outerTaskE(TabRefreshTask tabrefreshtask)
+    public static f7 outerTaskE(QhRunnable tabrefreshtask)
     {
         return tabrefreshtask.this$0;
     }
 
-    public static MainActivity8 outerTaskF(TabRefreshTask tabrefreshtask)
+    public static f7 outerTaskF(QhRunnable tabrefreshtask)
     {
         return tabrefreshtask.this$0;
     }
 
-    public static MainActivity8 outerTaskG(TabRefreshTask tabrefreshtask)
+    public static f7 outerTaskG(QhRunnable tabrefreshtask)
     {
         return tabrefreshtask.this$0;
     }
 
-    public static MainActivity8 outerTaskH(TabRefreshTask tabrefreshtask)
+    public static f7 outerTaskH(QhRunnable tabrefreshtask)
     {
         return tabrefreshtask.this$0;
     }
 
-    public static MainActivity8 outerTaskI(TabRefreshTask tabrefreshtask)
+    public static f7 outerTaskI(QhRunnable tabrefreshtask)
     {
         return tabrefreshtask.this$0;
     }
 
-    public static MainActivity8 outerTaskJ(TabRefreshTask tabrefreshtask)
+    public static f7 outerTaskJ(QhRunnable tabrefreshtask)
     {
         return tabrefreshtask.this$0;
     }
 
-    public static MainActivity8 outerTaskK(TabRefreshTask tabrefreshtask)
+    public static f7 outerTaskK(QhRunnable tabrefreshtask)
     {
         return tabrefreshtask.this$0;
     }
 
-    public static MainActivity8 outerTaskL(TabRefreshTask tabrefreshtask)
+    public static f7 outerTaskL(QhRunnable tabrefreshtask)
     {
         return tabrefreshtask.this$0;
     }
 
-    public static MainActivity8 outerTaskM(TabRefreshTask tabrefreshtask)
+    public static f7 outerTaskM(QhRunnable tabrefreshtask)
     {
         return tabrefreshtask.this$0;
     }
 
-    public static MainActivity8 outerTaskN(TabRefreshTask tabrefreshtask)
+    public static f7 outerTaskN(QhRunnable tabrefreshtask)
     {
         return tabrefreshtask.this$0;
     }
 
-    public static MainActivity8 outerTaskO(TabRefreshTask tabrefreshtask)
+    public static f7 outerTaskO(QhRunnable tabrefreshtask)
     {
         return tabrefreshtask.this$0;
     }
 
-    public static st stOf(MainActivity8 mainactivity8)
+    public static st stOf(f7 mainactivity8)
     {
         return mainactivity8.st;
     }
@@ -209,7 +210,7 @@ class TabRefreshTask implements Runnable{
         return Integer.valueOf(i);
     }
 
-    public static st stOfH(MainActivity8 mainactivity8)
+    public static st stOfH(f7 mainactivity8)
     {
         return mainactivity8.st;
     }
@@ -236,7 +237,7 @@ class TabRefreshTask implements Runnable{
         return Integer.valueOf(i);
     }
 
-    public static st stOfI(MainActivity8 mainactivity8)
+    public static st stOfI(f7 mainactivity8)
     {
         return mainactivity8.st;
     }
@@ -251,12 +252,12 @@ class TabRefreshTask implements Runnable{
         imagevalue.xzxscd(obj);
     }
 
-    public static st stOfJ(MainActivity8 mainactivity8)
+    public static st stOfJ(f7 mainactivity8)
     {
         return mainactivity8.st;
     }
 
-    public static wj wjOf(MainActivity8 mainactivity8)
+    public static wj wjOf(f7 mainactivity8)
     {
         return mainactivity8.wj;
     }
@@ -278,7 +279,7 @@ class TabRefreshTask implements Runnable{
         return imagevalue.zf(obj);
     }
 
-    public static st stOfL(MainActivity8 mainactivity8)
+    public static st stOfL(f7 mainactivity8)
     {
         return mainactivity8.st;
     }
@@ -293,7 +294,7 @@ class TabRefreshTask implements Runnable{
         return booleanvalue.kjd(obj);
     }
 
-    public static st stOfM(MainActivity8 mainactivity8)
+    public static st stOfM(f7 mainactivity8)
     {
         return mainactivity8.st;
     }
@@ -308,7 +309,7 @@ class TabRefreshTask implements Runnable{
         return booleanvalue.kjd(obj);
     }
 
-    public static st stOfN(MainActivity8 mainactivity8)
+    public static st stOfN(f7 mainactivity8)
     {
         return mainactivity8.st;
     }
@@ -323,7 +324,7 @@ class TabRefreshTask implements Runnable{
         return imagevalue.zf(obj);
     }
 
-    public static st stOfO(MainActivity8 mainactivity8)
+    public static st stOfO(f7 mainactivity8)
     {
         return mainactivity8.st;
     }
@@ -340,20 +341,20 @@ class TabRefreshTask implements Runnable{
         return finder.zf(obj);
     }
 
-    public static st stOfF(MainActivity8 mainactivity8)
+    public static st stOfF(f7 mainactivity8)
     {
         return mainactivity8.st;
     }
 
 	public static String decodeA(int off, int len, int xc){ char[] ret = new char[len - off]; for (int i = 0; i < (len - off); i++){ret[i] = (char)(encodedChars[off + i] ^ xc);} return newString(ret); }
 
-    public static st stOfB(MainActivity8 o){ return o.st; }
+    public static st stOfB(f7 o){ return o.st; }
 
     public static xxbj queryXxbjB(st vb2, Object o){ return vb2.xxbj(o); }
 
     public static boolean checkKjd(xxbj booleanValue, Object o){ return booleanValue.kjd(o); }
 
-    public static st stOfC(MainActivity8 o){ return o.st; }
+    public static st stOfC(f7 o){ return o.st; }
 
     public static wb queryWbB(st vb2, Object o){ return vb2.wb(o); }
 
@@ -361,9 +362,9 @@ class TabRefreshTask implements Runnable{
 
     public static boolean checkKjdB(xxbj booleanValue, Object o){ return booleanValue.kjd(o); }
 
-    public static st stOfG(MainActivity8 o){ return o.st; }
+    public static st stOfG(f7 o){ return o.st; }
 
-    public static st stOfK(MainActivity8 o){ return o.st; }
+    public static st stOfK(f7 o){ return o.st; }
 
     public static Integer boxedWb5(int i){ return Integer.valueOf(i); }
 

@@ -3,12 +3,12 @@ package open.cn.awg.pro;
 import i.runlibrary.app.st;
 import i.runlibrary.app.view.xxbj;
 
-class ClearRunnable implements Runnable {
+class ShowOneRunnable implements Runnable {
     // Opaque guard values checked after each step
     private static int[] guards = new int[]{73635172, 61141100, 50475560, 74880470};
     final f7 page;
 
-    ClearRunnable(f7 page) {
+    ShowOneRunnable(f7 page) {
         this.page = page;
     }
 
@@ -37,7 +37,7 @@ class ClearRunnable implements Runnable {
         } while ((tailGuard & (0x362723C ^ tailGuard)) <= 0);
     }
 
-    public static f7 pageForFirst(ClearRunnable clearRunnable) {
+    public static f7 pageForFirst(ShowOneRunnable clearRunnable) {
         return clearRunnable.page;
     }
 
@@ -61,7 +61,7 @@ class ClearRunnable implements Runnable {
         return layout.kjd(visibility);
     }
 
-    public static f7 pageForSecond(ClearRunnable clearRunnable) {
+    public static f7 pageForSecond(ShowOneRunnable clearRunnable) {
         return clearRunnable.page;
     }
 
@@ -81,7 +81,7 @@ class ClearRunnable implements Runnable {
         return layout.kjd(visibility);
     }
 
-    public static f7 pageForThird(ClearRunnable clearRunnable) {
+    public static f7 pageForThird(ShowOneRunnable clearRunnable) {
         return clearRunnable.page;
     }
 
@@ -101,7 +101,7 @@ class ClearRunnable implements Runnable {
         return layout.kjd(visibility);
     }
 
-    public static f7 pageForFourth(ClearRunnable clearRunnable) {
+    public static f7 pageForFourth(ShowOneRunnable clearRunnable) {
         return clearRunnable.page;
     }
 

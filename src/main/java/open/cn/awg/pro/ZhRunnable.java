@@ -7,8 +7,9 @@ import i.runlibrary.app.view.wb;
 import i.runlibrary.app.view.xdbj;
 import i.runlibrary.app.wj;
 import i.runlibrary.app.zf;
+import open.cn.app.pro.KeyProvider;
 
-class SyncRunnable implements Runnable {
+class ZhRunnable implements Runnable {
     // Opaque guard values checked after each step
     private static int[] falseCardGuard = new int[]{72009592};
     private static int[] trueCardGuard = new int[]{21677929};
@@ -27,7 +28,7 @@ class SyncRunnable implements Runnable {
         return charsToString(chars);
     }
 
-    SyncRunnable(f7 detailPage) {
+    ZhRunnable(f7 detailPage) {
         this.page = detailPage;
     }
 
@@ -45,7 +46,7 @@ class SyncRunnable implements Runnable {
             if (fileExists) {
                 zf strings = stringsOf(pageForStrings(this));
                 String savedText = readText(fileForText(pageForText(this)), path);
-                String key = SyncKeys.key();
+                String key = KeyProvider.key();
                 if (!isEqual(strings, savedText, key)) {
                     setTrueLabel(textViewForTrueLabel(viewsForTrueLabel(pageForTrueLabel(this)), labelId), decodeTrueLabel(48, 51, -18921));
                     int labelGuard = runGuards[0];
@@ -120,7 +121,7 @@ class SyncRunnable implements Runnable {
         return new String(chars);
     }
 
-    public static f7 pageForFile(SyncRunnable syncRunnable) {
+    public static f7 pageForFile(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
@@ -156,7 +157,7 @@ class SyncRunnable implements Runnable {
         return id;
     }
 
-    public static f7 pageForStrings(SyncRunnable syncRunnable) {
+    public static f7 pageForStrings(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
@@ -164,7 +165,7 @@ class SyncRunnable implements Runnable {
         return detailPage.zf;
     }
 
-    public static f7 pageForText(SyncRunnable syncRunnable) {
+    public static f7 pageForText(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
@@ -180,7 +181,7 @@ class SyncRunnable implements Runnable {
         return strings.dy(first, second);
     }
 
-    public static f7 pageForTrueLabel(SyncRunnable syncRunnable) {
+    public static f7 pageForTrueLabel(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
@@ -200,7 +201,7 @@ class SyncRunnable implements Runnable {
         return textView.zf(text);
     }
 
-    public static f7 pageForTrueValue(SyncRunnable syncRunnable) {
+    public static f7 pageForTrueValue(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
@@ -216,7 +217,7 @@ class SyncRunnable implements Runnable {
         return textView.zf(text);
     }
 
-    public static f7 pageForTrueValueVisibility(SyncRunnable syncRunnable) {
+    public static f7 pageForTrueValueVisibility(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
@@ -236,7 +237,7 @@ class SyncRunnable implements Runnable {
         return textView.kjd(visibility);
     }
 
-    public static f7 pageForTrueImage(SyncRunnable syncRunnable) {
+    public static f7 pageForTrueImage(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
@@ -259,7 +260,7 @@ class SyncRunnable implements Runnable {
         }
     }
 
-    public static f7 pageForTrueColor(SyncRunnable syncRunnable) {
+    public static f7 pageForTrueColor(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
@@ -271,7 +272,7 @@ class SyncRunnable implements Runnable {
         return strings.zf(colorId);
     }
 
-    public static f7 pageForTrueCard(SyncRunnable syncRunnable) {
+    public static f7 pageForTrueCard(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
@@ -292,7 +293,7 @@ class SyncRunnable implements Runnable {
         }
     }
 
-    public static f7 pageForTrueLayout(SyncRunnable syncRunnable) {
+    public static f7 pageForTrueLayout(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
@@ -312,11 +313,11 @@ class SyncRunnable implements Runnable {
         return layout.kjd(visibility);
     }
 
-    public static f7 pageForTrueFlag(SyncRunnable syncRunnable) {
+    public static f7 pageForTrueFlag(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
-    public static f7 pageForFalseLabel(SyncRunnable syncRunnable) {
+    public static f7 pageForFalseLabel(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
@@ -336,7 +337,7 @@ class SyncRunnable implements Runnable {
         return textView.zf(text);
     }
 
-    public static f7 pageForFalseValue(SyncRunnable syncRunnable) {
+    public static f7 pageForFalseValue(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
@@ -356,7 +357,7 @@ class SyncRunnable implements Runnable {
         return textView.zf(text);
     }
 
-    public static f7 pageForFalseValueVisibility(SyncRunnable syncRunnable) {
+    public static f7 pageForFalseValueVisibility(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
@@ -376,7 +377,7 @@ class SyncRunnable implements Runnable {
         return textView.kjd(visibility);
     }
 
-    public static f7 pageForFalseImage(SyncRunnable syncRunnable) {
+    public static f7 pageForFalseImage(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
@@ -405,7 +406,7 @@ class SyncRunnable implements Runnable {
         }
     }
 
-    public static f7 pageForFalseColor(SyncRunnable syncRunnable) {
+    public static f7 pageForFalseColor(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
@@ -417,7 +418,7 @@ class SyncRunnable implements Runnable {
         return strings.zf(colorId);
     }
 
-    public static f7 pageForFalseCard(SyncRunnable syncRunnable) {
+    public static f7 pageForFalseCard(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
@@ -442,7 +443,7 @@ class SyncRunnable implements Runnable {
         }
     }
 
-    public static f7 pageForFalseLayout(SyncRunnable syncRunnable) {
+    public static f7 pageForFalseLayout(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 
@@ -462,7 +463,7 @@ class SyncRunnable implements Runnable {
         return layout.kjd(visibility);
     }
 
-    public static f7 pageForFalseFlag(SyncRunnable syncRunnable) {
+    public static f7 pageForFalseFlag(ZhRunnable syncRunnable) {
         return syncRunnable.page;
     }
 }

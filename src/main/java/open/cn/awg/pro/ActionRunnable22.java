@@ -1,31 +1,31 @@
-package open.cn.app.pro;
+package open.cn.awg.pro;
 
 import i.runlibrary.app.st;
 import i.runlibrary.app.view.wb;
 import i.runlibrary.app.view.xxbj;
 
-class MainActivity8$22 implements Runnable {
-    final MainActivity8 outer;
+class ActionRunnable22 implements Runnable {
+    final f7 outer;
 
-    MainActivity8$22(MainActivity8 activity) {
+    ActionRunnable22(f7 activity) {
         this.outer = activity;
     }
 
     /**
-     * Same order as MainActivity8$20: Tab with a two-char decoded string, then xxbj9 with 0, then
+     * Same order as ActionRunnable20: Tab with a two-char decoded string, then xxbj9 with 0, then
      * xxbj1 with 8.
      */
     @Override
     public void run() {
         while (true) {
-            MainActivity8$22.hasTab(MainActivity8$22.findTab(MainActivity8$22.getBinder(MainActivity8$22.getOuter(MainActivity8$22.this)), MainActivity8$22.boxInt(R.id.Tab)), MainActivity8$22.decodeString(0, 2, -23846));
+            ActionRunnable22.hasTab(ActionRunnable22.findTab(ActionRunnable22.getBinder(ActionRunnable22.getOuter(ActionRunnable22.this)), ActionRunnable22.boxInt(R.id.Tab)), ActionRunnable22.decodeString(0, 2, -23846));
             int i1 = codes[0];
             // A zero remainder on codes[0] restarts from the Tab call and skips the rest of that
             // pass.
             if (i1 >= 0 && i1 % (0xbda137 ^ i1) == 0) {
                 continue;
             }
-            MainActivity8$22.checkBoolean(MainActivity8$22.findBoolean(MainActivity8$22.getBinder2(MainActivity8$22.getOuter2(MainActivity8$22.this)), MainActivity8$22.boxInt2(R.id.xxbj9)), MainActivity8$22.boxInt3(0));
+            ActionRunnable22.checkBoolean(ActionRunnable22.findBoolean(ActionRunnable22.getBinder2(ActionRunnable22.getOuter2(ActionRunnable22.this)), ActionRunnable22.boxInt2(R.id.xxbj9)), ActionRunnable22.boxInt3(0));
             int i2 = codes[1];
             // The loop leaves only when codes[1] is negative or leaves a nonzero remainder. A zero
             // remainder repeats both calls.
@@ -33,7 +33,7 @@ class MainActivity8$22 implements Runnable {
                 break;
             }
         }
-        MainActivity8$22.checkBoolean2(MainActivity8$22.findBoolean2(MainActivity8$22.getBinder3(MainActivity8$22.getOuter3(MainActivity8$22.this)), MainActivity8$22.boxInt4(R.id.xxbj1)), MainActivity8$22.boxInt5(8));
+        ActionRunnable22.checkBoolean2(ActionRunnable22.findBoolean2(ActionRunnable22.getBinder3(ActionRunnable22.getOuter3(ActionRunnable22.this)), ActionRunnable22.boxInt4(R.id.xxbj1)), ActionRunnable22.boxInt5(8));
         int i1 = codes[2];
         // The body is empty, so a test that holds for codes[2] spins forever. Any new value must
         // keep it false.
@@ -56,18 +56,18 @@ class MainActivity8$22 implements Runnable {
         for (int n = 0; n < end - start; n++) {
             chars[n] = (char)(encodedShorts[start + n] ^ key);
         }
-        return MainActivity8$22.newString(chars);
+        return ActionRunnable22.newString(chars);
     }
 
     public static String newString(char[] chars) {
         return new String(chars);
     }
 
-    public static MainActivity8 getOuter(MainActivity8$22 obj) {
+    public static f7 getOuter(ActionRunnable22 obj) {
         return obj.outer;
     }
 
-    public static st getBinder(MainActivity8 outer) {
+    public static st getBinder(f7 outer) {
         return outer.st;
     }
 
@@ -84,14 +84,14 @@ class MainActivity8$22 implements Runnable {
     }
 
     public static String decodeString(int start, int end, int key) {
-        return MainActivity8$22.decodeChars(start, end, key);
+        return ActionRunnable22.decodeChars(start, end, key);
     }
 
-    public static MainActivity8 getOuter2(MainActivity8$22 obj) {
+    public static f7 getOuter2(ActionRunnable22 obj) {
         return obj.outer;
     }
 
-    public static st getBinder2(MainActivity8 outer) {
+    public static st getBinder2(f7 outer) {
         return outer.st;
     }
 
@@ -111,11 +111,11 @@ class MainActivity8$22 implements Runnable {
         return value.kjd(v);
     }
 
-    public static MainActivity8 getOuter3(MainActivity8$22 obj) {
+    public static f7 getOuter3(ActionRunnable22 obj) {
         return obj.outer;
     }
 
-    public static st getBinder3(MainActivity8 outer) {
+    public static st getBinder3(f7 outer) {
         return outer.st;
     }
 
