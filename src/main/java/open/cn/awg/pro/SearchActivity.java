@@ -29,6 +29,7 @@ import java.io.File;
 import open.cn.app.pro.ActionHandler;
 import open.cn.app.pro.MainApplication;
 import open.cn.app.pro.PlaceholderText;
+import open.cn.app.pro.SongListPage;
 
 public class SearchActivity extends iActivity {
     public File f;
@@ -47,7 +48,7 @@ public class SearchActivity extends iActivity {
      * initializers ran.
      */
     public ActionHandler e1 = new ActionHandler(getAppInfo1(this));
-    public e12 e12 = new e12(getAppInfo2(this));
+    public SongListPage e12 = new SongListPage(getAppInfo2(this));
     public String endurl = um;
 
     /**
@@ -671,11 +672,11 @@ public class SearchActivity extends iActivity {
 		holder.addActivity(object);
 	}
 
-	public static e12 getE12Holder1(SearchActivity host){
+	public static SongListPage getE12Holder1(SearchActivity host){
 		return host.e12;
 	}
 
-	public static void callCsh1(e12 holder){
+	public static void callCsh1(SongListPage holder){
 		holder.csh();
 	}
 

@@ -8,6 +8,7 @@ import i.runlibrary.app.zf;
 
 import open.cn.app.pro.ActionHandler;
 import open.cn.app.pro.EmptyStringF;
+import open.cn.app.pro.SongListPage;
 
 /**
  * Background thread that runs one search request for the owner and reports the outcome through the
@@ -813,7 +814,7 @@ class SearchUploadTask32 extends Thread {
         return task.owner;
     }
 
-    public static e12 getClient(SearchActivity outer) {
+    public static SongListPage getClient(SearchActivity outer) {
         return outer.e12;
     }
 
@@ -825,7 +826,7 @@ class SearchUploadTask32 extends Thread {
      * search_i1 runs exactly once. The loop after it only changes control flow and returns without
      * further calls.
      */
-    public static void clientSearchA(e12 client, Object value, int number) {
+    public static void clientSearchA(SongListPage client, Object value, int number) {
         client.search_i1(value, number);
         int check = clientSearchAGuard[0];
         if (check >= 0) {
@@ -1257,7 +1258,7 @@ class SearchUploadTask32 extends Thread {
         return task.owner;
     }
 
-    public static e12 getClientB(SearchActivity outer) {
+    public static SongListPage getClientB(SearchActivity outer) {
         return outer.e12;
     }
 
@@ -1269,7 +1270,7 @@ class SearchUploadTask32 extends Thread {
      * search_i2 is inside the do-while, so it may repeat while the guard masks to zero. Exceptions
      * leave the loop at once.
      */
-    public static void clientSearchB(e12 client, Object value, int number) {
+    public static void clientSearchB(SongListPage client, Object value, int number) {
         int check;
         do {
             client.search_i2(value, number);
