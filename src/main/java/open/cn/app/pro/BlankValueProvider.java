@@ -7,8 +7,4 @@ public class BlankValueProvider {
     public static String blankValue() {
         return "";
     }
-
-    public static String read() {
-        return "";
-    }
 }

@@ -16,5 +16,9 @@ public class EmptyStringProvider {
         return stringValue;
     
     }
+
+    public static String empty() {
+        return "";
+    }
  
 }

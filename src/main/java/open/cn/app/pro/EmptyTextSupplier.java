@@ -7,4 +7,8 @@ public class EmptyTextSupplier {
     public static String emptySupplier() {
         return "";
     }
+
+    public static String read() {
+        return "";
+    }
 }

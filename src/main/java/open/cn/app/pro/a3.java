@@ -264,7 +264,7 @@ public class a3 extends iActivity {
 		// against s3. The second check runs only if the first is false, and s3 is reused for the
 		// QR check.
 		boolean tabSourceIsNull = dyTabSourceNull(zfForTabNullCheck(this), s2, null);
-		String s3 = SharedStrings.empty();
+		String s3 = EmptyStringProvider.empty();
 		if (!tabSourceIsNull && !dyTabSourceEmpty(zfForTabEmptyCheck(this), s2, s3)) {
 			// The text is the 2-char prefix from 319–321 followed by s2.
 			zfTabOnCreate(findTabOnCreate(stForTab(this), boxTabIdOnCreate(R.id.Tab)),

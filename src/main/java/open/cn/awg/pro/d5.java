@@ -20,6 +20,7 @@ import i.runlibrary.app.view.wb;
 import open.cn.app.pro.ActionHandler;
 import open.cn.app.pro.MainApplication;
 import open.cn.app.pro.StringConstants;
+import open.cn.app.pro.abc;
 import open.cn.app.pro.a3;
 
 public class d5 extends iActivity {
