@@ -25,6 +25,7 @@ import i.runlibrary.app.zf;
 
 import open.cn.app.pro.ActionHandler;
 import open.cn.app.pro.MainApplication;
+import open.cn.app.pro.j2;
 
 public class f12 extends iActivity {
 /**

@@ -2,6 +2,7 @@ package open.cn.awg.pro;
 
 import android.view.View;
 import open.cn.app.pro.R;
+import open.cn.app.pro.j2;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;

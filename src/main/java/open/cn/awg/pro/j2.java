@@ -1,9 +1,0 @@
-package open.cn.awg.pro;
-
-import app.download.iActivity;
-
-/**
- * Stands in for the screen j2, whose code is not in the first commit. f12 opens it with gj.tz on a
- * click on xdbj2 and uses nothing else of it.
- */
-public class j2 extends iActivity {}
