@@ -7,4 +7,8 @@ public class BlankTextProvider {
     public static String blankText() {
         return "";
     }
+
+    public static String read() {
+        return "";
+    }
 }

@@ -7,8 +7,4 @@ public class EmptyTextSupplier {
     public static String emptySupplier() {
         return "";
     }
-
-    public static String read() {
-        return "";
-    }
 }

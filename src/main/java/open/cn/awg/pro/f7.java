@@ -27,7 +27,7 @@ import i.runlibrary.app.zf;
 
 import open.cn.app.pro.ActionHandler;
 import open.cn.app.pro.MainApplication;
-import open.cn.app.pro.EmptyTextSupplier;
+import open.cn.app.pro.BlankTextProvider;
 
 /**
  * Activity for layout f7. Its look (status bar, fullscreen, night mode, tab and panel styles) is
@@ -226,7 +226,7 @@ public class f7 extends iActivity
      * jz() come before the xxbj9 check, so ActionRunnable23 or ActionRunnable24 is queued after
      * jz's two runnables.
      */
-    private void onTx6Click(View v) { xrwbForTx6Click(wjForTx6Click(this), decodeForTx6Click(25, 73, 24076), EmptyTextSupplier.read()); jzForTx6Click(this); if (kjdForTx6Click(xxbjForTx6Click(stForTx6Click(this), boxForTx6Click(R.id.xxbj9))) == 0) { jmxcForTx6Zero(gjForTx6Zero(this), runnableForTx6Zero(this)); } else { jmxcForTx6Other(gjForTx6Other(this), runnableForTx6Other(this)); } }
+    private void onTx6Click(View v) { xrwbForTx6Click(wjForTx6Click(this), decodeForTx6Click(25, 73, 24076), BlankTextProvider.read()); jzForTx6Click(this); if (kjdForTx6Click(xxbjForTx6Click(stForTx6Click(this), boxForTx6Click(R.id.xxbj9))) == 0) { jmxcForTx6Zero(gjForTx6Zero(this), runnableForTx6Zero(this)); } else { jmxcForTx6Other(gjForTx6Other(this), runnableForTx6Other(this)); } }
     /**
      *  监听器
      */
