@@ -104,9 +104,9 @@ public class f11s extends iActivity {
 
 						String key = decode(267, 312, 29322);
 
-						// The values for the nonzero branch are used only when the key exists and
-						// its stored text differs from the compared string. A missing key falls to
-						// the else branch.
+						// The values for the nonzero branch are used only when the key is missing
+						// and its stored text differs from the compared string, as on d5 and f7.
+						// An existing key falls to the else branch.
 						if (!wj.cz(key) && !zf.dy(wj.dqwb(key), decode(55, 59, 31622)))
 						{						
 								wb wbTab = st.wb(R.id.Tab);
