@@ -315,6 +315,20 @@ public class SongListPage extends iClass {
         }
     }
 
+    /**
+     * The kind of list getSongList is asked for. l5_a2_nimin_d0415_y2022's CheckTask reads it from
+     * this page when it runs.
+     */
+    public Object splx;
+
+    /**
+     * Binds the song list nmyyv7lb1 through csh, so the rows search_i1 and search_i2 add show on
+     * the page that asked for it.
+     */
+    public void getSongList(Object splx, Object um) {
+        csh();
+    }
+
     public final SongListPage lei = this;
     public final SongListPage 类 = this;
     private static int[] idsA = {45021147, 48920971, 28630840, 41758326};
