@@ -7,4 +7,8 @@ public class BlankStringFactory {
     public static String blankString() {
         return "";
     }
+
+    public static String emptyString() {
+        return "";
+    }
 }

@@ -7,4 +7,16 @@ public class BlankTextHolder {
     public static String blankHolder() {
         return "";
     }
+
+    public static String emptyStringA() {
+        return "";
+    }
+
+    public static String emptyStringB() {
+        return "";
+    }
+
+    public static String emptyStringC() {
+        return "";
+    }
 }

@@ -7,4 +7,8 @@ public class EmptyTextHolder {
     public static String emptyText() {
         return "";
     }
+
+    public static String empty() {
+        return "";
+    }
 }

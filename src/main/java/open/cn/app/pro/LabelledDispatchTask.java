@@ -1,10 +1,11 @@
 package open.cn.app.pro;
 
 import i.runlibrary.app.gj;
+import open.cn.awg.pro.SearchActivity;
 
 /**
- * Runnable that calls tz on the activity's gj field. It passes the class
- * l5_a2_nimin_d0415_y2022_a1, two decoded names, and the stored label and position.
+ * Runnable that calls tz on the activity's gj field. It passes the class SearchActivity (once
+ * named l5_a2_nimin_d0415_y2022_a1), two decoded names, and the stored label and position.
  */
 class LabelledDispatchTask implements Runnable {
 
@@ -18,7 +19,7 @@ class LabelledDispatchTask implements Runnable {
   public void run() {
     // Names and values are parallel arrays: the first name pairs with label and the second with
     // the boxed position. Both arrays must keep the same order and length.
-    LabelledDispatchTask.invokeWithArgs(LabelledDispatchTask.castToGj(LabelledDispatchTask.getOuterActivity(this)), l5_a2_nimin_d0415_y2022_a1.class, new String[] { LabelledDispatchTask.decodeFirst(0, 4, -18943), LabelledDispatchTask.decodeSecond(4, 8, -25965) }, new Object[] { LabelledDispatchTask.getLabel(this), LabelledDispatchTask.boxId(this.position) });;
+    LabelledDispatchTask.invokeWithArgs(LabelledDispatchTask.castToGj(LabelledDispatchTask.getOuterActivity(this)), SearchActivity.class, new String[] { LabelledDispatchTask.decodeFirst(0, 4, -18943), LabelledDispatchTask.decodeSecond(4, 8, -25965) }, new Object[] { LabelledDispatchTask.getLabel(this), LabelledDispatchTask.boxId(this.position) });;
     int i = guardA[0];
     if (i >= 0)
       while (i %(0xC307EF ^ i) <= 0);

@@ -5,7 +5,7 @@ import i.runlibrary.app.view.bjk;
 
 /**
  * Runnable that looks up R.id.bjk1 through the activity's st field. It then passes
- * NullTextHelper.getNullText() to zf on that item.
+ * NullTextProvider.getNullText() to zf on that item.
  */
 class NiminTabCheckTask implements Runnable {
 
@@ -14,7 +14,7 @@ class NiminTabCheckTask implements Runnable {
   @Override
   public void run() {
     // The boolean from zf is discarded, so a false result changes nothing here.
-    NiminTabCheckTask.verifyItem(NiminTabCheckTask.findItem(NiminTabCheckTask.castToSt(NiminTabCheckTask.getOuterActivity(this)), NiminTabCheckTask.boxId(R.id.bjk1)), NullTextHelper.getNullText());;
+    NiminTabCheckTask.verifyItem(NiminTabCheckTask.findItem(NiminTabCheckTask.castToSt(NiminTabCheckTask.getOuterActivity(this)), NiminTabCheckTask.boxId(R.id.bjk1)), NullTextProvider.getNullText());;
     int i = guardValue[0];
     if (i >= 0)
       while (i %(0x4984771 ^ i) <= 0);

@@ -49,7 +49,7 @@ public class SongListPage extends iClass {
      */
     public ActionHandler appHelper = new ActionHandler(appInfoOf(this));
 
-    public String endurl = BlankTextGroup.emptyStringA();
+    public String endurl = BlankTextHolder.emptyStringA();
     /**
      * loadMusic appends api to the url it builds.
      */
@@ -135,7 +135,7 @@ public class SongListPage extends iClass {
                 continue;
             }
             zf checker = zfAccessE(this);
-            String empty = BlankTextGroup.emptyStringB();
+            String empty = BlankTextHolder.emptyStringB();
             // When list is empty, no rows are added and only SearchI1EndTask is posted.
             if (!zfDyA(checker, list, empty)) {
                 zf.json jrMainB = zfJsonB(zfAccessF(this), list);
@@ -245,7 +245,7 @@ public class SongListPage extends iClass {
         JSONArray list = jsonDxlbC(jrMain, j0, decodeText18(162, 166, 23754));
         Object imgpoint = jsonHqK(jrMain, j0, decodeText19(166, 171, 16648));
         zf checker = zfAccessZ(this);
-        String empty = BlankTextGroup.emptyStringC();
+        String empty = BlankTextHolder.emptyStringC();
         if (!zfDyG(checker, list, empty)) {
             int i = jsonCdC(jrMain, list);
             while (i > 0) {
@@ -313,6 +313,20 @@ public class SongListPage extends iClass {
         if (i3 >= 0) {
             int i4 = i3 % (0x15f9993 ^ i3);
         }
+    }
+
+    /**
+     * The kind of list getSongList is asked for. l5_a2_nimin_d0415_y2022's CheckTask reads it from
+     * this page when it runs.
+     */
+    public Object splx;
+
+    /**
+     * Binds the song list nmyyv7lb1 through csh, so the rows search_i1 and search_i2 add show on
+     * the page that asked for it.
+     */
+    public void getSongList(Object splx, Object um) {
+        csh();
     }
 
     public final SongListPage lei = this;

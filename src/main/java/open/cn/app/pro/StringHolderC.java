@@ -7,4 +7,8 @@ public class StringHolderC {
     public static String getString() {
         return "";
     }
+
+    public static String get() {
+        return "";
+    }
 }

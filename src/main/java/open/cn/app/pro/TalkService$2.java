@@ -80,7 +80,7 @@ class TalkService$2 extends Thread {
 				String sjson=wl1.hq(jm, null, decodeLabel11(185,190,-21679), null, chl, null, timeout, timeout2, null);
 				// Work continues only when zf.dy rejects the response against both the ReplyText
 				// value and null.
-				if(!checkZfDy(getZfForCheck(getOuterService9(this)),sjson,ReplyText.empty()) && !checkZfDy2(getZfForCheck2(getOuterService10(this)),sjson,null)){
+				if(!checkZfDy(getZfForCheck(getOuterService9(this)),sjson,EmptyTextHolder.empty()) && !checkZfDy2(getZfForCheck2(getOuterService10(this)),sjson,null)){
 					wj wj2=getWjService6(getOuterService11(this));
 					// yz is a snapshot of the stored record text taken once per row. The zf.qc
 					// lookups below read sfurl again instead of using yz.

@@ -218,7 +218,7 @@ public class TalkService extends iClass
 			Integer timeout = boxInt2(20000);
 			Integer timeout2 = boxInt3(20000);
 			String sj2 = wl2.hq(tosview, null, decodeLabel16(430,435,11376), null, chl, null, timeout, timeout2, null);
-			if(!checkZfDy(getZfForUpdate(this),sj2,BlankText.emptyString()) || !checkZfDy2(getZfForUpdate2(this),sj2,null)){
+			if(!checkZfDy(getZfForUpdate(this),sj2,BlankStringFactory.emptyString()) || !checkZfDy2(getZfForUpdate2(this),sj2,null)){
 				putWjValue2(getWjForStore(this),yzm,sj2);
 				return z2;
 			}

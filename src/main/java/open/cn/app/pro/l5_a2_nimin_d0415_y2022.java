@@ -86,9 +86,9 @@ public class l5_a2_nimin_d0415_y2022 extends iActivity  {
     public File f;
     /**
      * Read once per instance, during field initialisation. Every task and action below passes this
-     * same value along, so a change made later in UmProvider does not reach an existing activity.
+     * same value along, so a change made later in StringHolderC does not reach an existing activity.
      */
-    public String um = UmProvider.get();
+    public String um = StringHolderC.get();
     /**
      * Java runs instance initialisers after the iActivity constructor returns and before onCreate.
      * ActionHandler and SongListPage therefore receive whatever _APPINFO holds at that moment.
@@ -971,6 +971,21 @@ public class l5_a2_nimin_d0415_y2022 extends iActivity  {
     public static void invokeCheck(l5_a2_nimin_d0415_y2022 activity, View view) {
         activity.onCheckClick(view);
     }
+
+    // The top-level OuterClickListener, PrimaryClickListener, SecondaryClickListener,
+    // TertiaryClickListener, NiminFifthClickListener and NiminSixthClickListener call these, in
+    // the order of the listener fields: tx1, an1, tx2, xdbj3, xdbj2, Tab.
+    static void access$0(l5_a2_nimin_d0415_y2022 activity, View view) { invokeFirstTab(activity, view); }
+
+    static void access$1(l5_a2_nimin_d0415_y2022 activity, View view) { invokeLabel(activity, view); }
+
+    static void access$2(l5_a2_nimin_d0415_y2022 activity, View view) { invokeReset(activity, view); }
+
+    static void access$3(l5_a2_nimin_d0415_y2022 activity, View view) { invokeNotify(activity, view); }
+
+    static void access$4(l5_a2_nimin_d0415_y2022 activity, View view) { invokeSecondTab(activity, view); }
+
+    static void access$5(l5_a2_nimin_d0415_y2022 activity, View view) { invokeCheck(activity, view); }
 
     public static View findViewOf3(l5_a2_nimin_d0415_y2022 owner, Activity activity, View view, int id) {
         return owner.findViewById(activity, view, id);

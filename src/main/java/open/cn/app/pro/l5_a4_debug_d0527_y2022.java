@@ -96,7 +96,7 @@ public class l5_a4_debug_d0527_y2022 extends iActivity {
      */
     public ActionHandler e1 = new ActionHandler(getAppInfo(this));
 
-    public e12 e12 = new e12(getAppInfoAlt(this));
+    public SongListPage e12 = new SongListPage(getAppInfoAlt(this));
 
     /**
      * Each listener is created once per instance at construction. It forwards to the matching
@@ -1953,6 +1953,32 @@ public class l5_a4_debug_d0527_y2022 extends iActivity {
     public static void performXdbj3Click(l5_a4_debug_d0527_y2022 activity, View view) {
         activity.onXdbj3Click(view);
     }
+
+    // The $N and DebugClickListener listeners call these, in the order of the listener fields:
+    // tx1, xdbj10, xdbj6, xdbj5, xdbj9, xdbj7, xdbj8, xdbj4, tx2, xdbj3, xdbj2, Tab.
+    static void access$0(l5_a4_debug_d0527_y2022 activity, View view) { performTx1Click(activity, view); }
+
+    static void access$1(l5_a4_debug_d0527_y2022 activity, View view) { performXdbj10Click(activity, view); }
+
+    static void access$2(l5_a4_debug_d0527_y2022 activity, View view) { performXdbj6Click(activity, view); }
+
+    static void access$3(l5_a4_debug_d0527_y2022 activity, View view) { performXdbj5Click(activity, view); }
+
+    void onOuterClick4(View view) { onXdbj9Click(view); }
+
+    void onOuterClick5(View view) { onXdbj7Click(view); }
+
+    void onOuterClick6(View view) { onXdbj8Click(view); }
+
+    void onOuterClick7(View view) { onXdbj4Click(view); }
+
+    void onOuterClick8(View view) { onTx2Click(view); }
+
+    static void access$9(l5_a4_debug_d0527_y2022 activity, View view) { performXdbj3Click(activity, view); }
+
+    static void access$10(l5_a4_debug_d0527_y2022 activity, View view) { performXdbj2Click(activity, view); }
+
+    static void access$11(l5_a4_debug_d0527_y2022 activity, View view) { performTabClick(activity, view); }
 
     public static void callBindViews(l5_a4_debug_d0527_y2022 activity, Activity host, View view) {
         activity._$_viewAutomaticSettingEvent(host, view);
