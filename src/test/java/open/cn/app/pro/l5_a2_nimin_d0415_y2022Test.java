@@ -1,0 +1,114 @@
+package open.cn.app.pro;
+
+import android.app.AlertDialog;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The tabbed song page: tab 0 on open, the second tab with its song list, the Back key and the Tab
+ * title between the tabs, and the listener family that reaches the screen through access$0..5.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class l5_a2_nimin_d0415_y2022Test
+{
+	private static l5_a2_nimin_d0415_y2022 open()
+	{
+		l5_a2_nimin_d0415_y2022 page = Robolectric.buildActivity(l5_a2_nimin_d0415_y2022.class).setup().get();
+		shadowOf(getMainLooper()).idle();
+		return page;
+	}
+
+	/** Which of the panels xxbj1, xxbj6, xxbj2 shows: the tab number, or -1 unless exactly one does. */
+	private static int tab(l5_a2_nimin_d0415_y2022 page)
+	{
+		shadowOf(getMainLooper()).idle();
+		int[] panels = { R.id.xxbj2, R.id.xxbj1, R.id.xxbj6 };
+		int shown = -1;
+		for (int i = 0; i < panels.length; i++) {
+			if (page.findViewById(panels[i]).getVisibility() == View.VISIBLE) {
+				if (shown != -1) return -1;
+				shown = i;
+			}
+		}
+		return shown;
+	}
+
+	private static String title(l5_a2_nimin_d0415_y2022 page)
+	{
+		return ((TextView) page.findViewById(R.id.Tab)).getText().toString();
+	}
+
+	@Test
+	public void opensOnTheFirstTabWithItsTitle()
+	{
+		l5_a2_nimin_d0415_y2022 page = open();
+		assertEquals(0, tab(page));
+		assertFalse(title(page).isEmpty());
+	}
+
+	@Test
+	public void secondTabBindsTheSongListAndBackLeadsOut()
+	{
+		l5_a2_nimin_d0415_y2022 page = open();
+		String firstTitle = title(page);
+		page.findViewById(R.id.xdbj2).performClick();
+		assertEquals(1, tab(page));
+		assertNotEquals(firstTitle, title(page));
+		// getSongList bound the list: rows of ClickBindActivity, position 0 at the bottom.
+		RecyclerView list = page.findViewById(R.id.nmyyv7lb1);
+		assertNotNull(list.getAdapter());
+		assertTrue(((LinearLayoutManager) list.getLayoutManager()).getReverseLayout());
+
+		// Back on the second tab returns to the first; on the first it closes the page.
+		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+		page.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+		assertEquals(0, tab(page));
+		assertFalse(page.isFinishing());
+		page.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+		assertTrue(page.isFinishing());
+	}
+
+	@Test
+	public void tapOnTheTitleActsAsBack()
+	{
+		l5_a2_nimin_d0415_y2022 page = open();
+		page.findViewById(R.id.xdbj2).performClick();
+		page.findViewById(R.id.Tab).performClick();
+		assertEquals(0, tab(page));
+		assertFalse(page.isFinishing());
+		page.findViewById(R.id.Tab).performClick();
+		assertTrue(page.isFinishing());
+	}
+
+	@Test
+	public void listenerFamilyFiresTheScreensHandlers()
+	{
+		l5_a2_nimin_d0415_y2022 page = open();
+		new NiminFifthClickListener(page).onClick(page.findViewById(R.id.xdbj2));
+		assertEquals(1, tab(page));
+		new OuterClickListener(page).onClick(page.findViewById(R.id.tx1));
+		assertEquals(0, tab(page));
+		new TertiaryClickListener(page).onClick(page.findViewById(R.id.xdbj3));
+		assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+		new NiminSixthClickListener(page).onClick(page.findViewById(R.id.Tab));
+		assertTrue(page.isFinishing());
+	}
+}
