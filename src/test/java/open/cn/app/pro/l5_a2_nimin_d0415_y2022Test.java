@@ -8,11 +8,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.List;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -110,5 +115,34 @@ public class l5_a2_nimin_d0415_y2022Test
 		assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
 		new NiminSixthClickListener(page).onClick(page.findViewById(R.id.Tab));
 		assertTrue(page.isFinishing());
+	}
+
+	/**
+	 * SongListPage's list: rows are added from the last song of the answer to the first (wb1 name,
+	 * wb3 address, wb2 singer); a song without an address takes it from the part of its name after
+	 * the separator.
+	 */
+	@Test
+	public void songListFillsRowsFromAnAnswerLastSongFirst() throws Exception
+	{
+		l5_a2_nimin_d0415_y2022 page = open();
+		page.findViewById(R.id.xdbj2).performClick();
+		String name = SongListPage.decodeText20(171, 179, 19370), singer = SongListPage.decodeText21(179, 185, 18719),
+			address = SongListPage.decodeText22(185, 191, 18350), separator = SongListPage.decodeText17(195, 198, 23495);
+		JSONArray songs = new JSONArray()
+			.put(new JSONObject().put(name, "Song A").put(singer, "Singer A").put(address, "addr-a"))
+			.put(new JSONObject().put(name, "Song B" + separator + "addr-b").put(singer, "Singer B").put(address, ""));
+		JSONObject answer = new JSONObject().put(SongListPage.decodeText18(162, 166, 23754), songs).put(SongListPage.decodeText19(166, 171, 16648), "45");
+		page.songListPage.search_i2(answer.toString(), 1);
+		shadowOf(getMainLooper()).idle();
+
+		List<?> rows = page.songListPage.nmyylbspq.list_S;
+		assertEquals(2, rows.size());
+		HashMap<?, ?> first = (HashMap<?, ?>) rows.get(0), second = (HashMap<?, ?>) rows.get(1);
+		assertEquals("Song B", first.get(R.id.wb1));
+		assertEquals("addr-b", first.get(R.id.wb3));
+		assertEquals("Singer B", first.get(R.id.wb2));
+		assertEquals("Song A", second.get(R.id.wb1));
+		assertEquals("addr-a", second.get(R.id.wb3));
 	}
 }
