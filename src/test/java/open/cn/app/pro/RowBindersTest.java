@@ -91,7 +91,7 @@ public class RowBindersTest
 	@Test
 	public void songRowOfTheSongListShowsItsSongOnLongPress()
 	{
-		l5_a2_nimin_d0415_y2022 page = Robolectric.buildActivity(l5_a2_nimin_d0415_y2022.class).setup().get();
+		l5_a2_nimin_d0415_y2022 page = l5_a2_nimin_d0415_y2022Test.open();
 		page.findViewById(R.id.xdbj2).performClick();
 		shadowOf(getMainLooper()).idle();
 		page.songListPage.nmyylbspq.j(IDS, new String[] { "Song A", "Singer B", "path-c" });

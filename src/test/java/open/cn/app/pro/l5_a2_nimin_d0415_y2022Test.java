@@ -1,6 +1,8 @@
 package open.cn.app.pro;
 
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -14,8 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import i.runlibrary.fileutil.FileUtils;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -34,8 +40,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class l5_a2_nimin_d0415_y2022Test
 {
-	private static l5_a2_nimin_d0415_y2022 open()
+	/** The size setting the page parses on open (a screen of the settings writes it). */
+	static void storeSize()
 	{
+		FileUtils.writeText(RuntimeEnvironment.getApplication(), l5_a2_nimin_d0415_y2022.decodedText15(244, 294, 27353), "16", "UTF-8");
+	}
+
+	static l5_a2_nimin_d0415_y2022 open()
+	{
+		storeSize();
 		l5_a2_nimin_d0415_y2022 page = Robolectric.buildActivity(l5_a2_nimin_d0415_y2022.class).setup().get();
 		shadowOf(getMainLooper()).idle();
 		return page;
@@ -115,6 +128,23 @@ public class l5_a2_nimin_d0415_y2022Test
 		assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
 		new NiminSixthClickListener(page).onClick(page.findViewById(R.id.Tab));
 		assertTrue(page.isFinishing());
+	}
+
+	/** Go hands the search text and the chosen kind of search to the search page. */
+	@Test
+	public void goOpensTheSearchPageWithTheTextAndKind()
+	{
+		l5_a2_nimin_d0415_y2022 page = open();
+		((TextView) page.findViewById(R.id.bjk1)).setText("Song A");
+		page.findViewById(R.id.an1).performClick();
+		shadowOf(getMainLooper()).idle();
+		Intent intent = shadowOf(page.getApplication()).getNextStartedActivity();
+		assertNotNull(intent);
+		assertEquals("open.cn.awg.pro.SearchActivity", intent.getComponent().getClassName());
+		Bundle extras = intent.getExtras();
+		List<Object> values = new ArrayList<>();
+		for (String key : extras.keySet()) values.add(extras.get(key));
+		assertTrue(values.contains("Song A") && values.contains("0"));
 	}
 
 	/**
