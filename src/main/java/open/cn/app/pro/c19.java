@@ -63,7 +63,7 @@ public class c19 extends iActivity{
 					if(finishIds[0]>=0){if(finishIds[0]%(  0x1bae76b^finishIds[0])==  23454363);}
 					putWjValueAlt(getWjB(this), decryptRange2(  45 ,  93 ,  -27596 ), wb1Value);
 					if(finishIds[1]>=0){if((finishIds[1]&(  0x347100d^finishIds[1]))==  0);}
-					e14 e14=new e14(getAppInfoA(this));
+					PluginPage e14=new PluginPage(getAppInfoA(this));
 					// m2 opens through launchActivityAlt whenever zfCheck fails. When it passes,
 					// m2 opens only if e14Check accepts the wb2 value; otherwise nothing is
 					// launched.
@@ -89,7 +89,7 @@ public class c19 extends iActivity{
 					sj.lb lb2=getSjB(this).lb(view);
 					Object wb2Value2=getWb2ValueAlt(lb2, boxWb2IdCopy(R.id.wb2));
 					Object wb1Value2=getWb1ValueAlt(lb2, boxWb1IdCopy(R.id.wb1));
-					e14 e14=new e14(getAppInfoB(this));
+					PluginPage e14=new PluginPage(getAppInfoB(this));
 					// The initialisation call comes before the writes, so a throw here leaves both
 					// keys unwritten.
 					e14Init(e14, 2);
@@ -210,7 +210,7 @@ public class c19 extends iActivity{
 	public static int parseIntValue(String numeric) {
 		return Integer.parseInt(numeric);
 	}
-	public static boolean e14Check(e14 e14,int pluginId) {
+	public static boolean e14Check(PluginPage e14,int pluginId) {
 			return e14.newG(pluginId);
 		};
 		public static gj getGjA(c19 activity){
@@ -275,7 +275,7 @@ public static Object getWb1ValueAlt(sj.lb binding,Object id){
 public static AppInfo getAppInfoB(c19 activity){
 	return (AppInfo)activity._APPINFO;
 }
-public static void e14Init(e14 e14, int pluginId) {
+public static void e14Init(PluginPage e14, int pluginId) {
 	 e14.cjlbcd(pluginId);
 	 if(dialogIds[0]>=0){while((dialogIds[0]&(  0x38c52bf^dialogIds[0]))<=  0){;};};
 };
