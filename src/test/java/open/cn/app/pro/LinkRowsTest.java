@@ -1,7 +1,6 @@
 package open.cn.app.pro;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,19 +31,19 @@ import static org.robolectric.Shadows.shadowOf;
 public class LinkRowsTest
 {
 	/** The next screen the app starts, waiting for a thread of the row to start it. */
-	private static Intent nextStarted(android.app.Activity host)
+	private static Intent nextStarted(android.app.Activity host) throws InterruptedException
 	{
 		for (int i = 0; i < 100; i++) {
 			shadowOf(getMainLooper()).idle();
 			Intent intent = shadowOf(host.getApplication()).getNextStartedActivity();
 			if (intent != null) return intent;
-			SystemClock.sleep(20);
+			Thread.sleep(20);
 		}
 		throw new AssertionError("no screen started");
 	}
 
 	@Test
-	public void routerRowOpensTheScreenItsKindNames()
+	public void routerRowOpensTheScreenItsKindNames() throws Exception
 	{
 		RowBindersTest.Host host = Robolectric.buildActivity(RowBindersTest.Host.class).setup().get();
 		RecyclerView list = new RecyclerView(host);
@@ -63,7 +62,7 @@ public class LinkRowsTest
 	}
 
 	@Test
-	public void firstRowOfTheServerListOpensTheServerPage()
+	public void firstRowOfTheServerListOpensTheServerPage() throws Exception
 	{
 		// The size setting awg l5 parses on open (a screen of the settings writes it).
 		FileUtils.writeText(RuntimeEnvironment.getApplication(), l5.decryptStr11(195, 245, 23154), "16", "UTF-8");
