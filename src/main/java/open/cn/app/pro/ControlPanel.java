@@ -545,7 +545,7 @@ public class ControlPanel extends iActivity{
 	 * string. end below start throws NegativeArraySizeException, and end past the table throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	private static String decodeChars(int start,int end,int initialKey){
+	static String decodeChars(int start,int end,int initialKey){
 		char[] chars=new char[end-start];
 		for(int i=0;i < end - start;i++) {
 			chars[i]=(char) (encodedChars[start + i] ^ initialKey);

@@ -88,6 +88,11 @@ public class main extends iActivity
 			gj.gb();
 			return;
 		}
+		// The pages parse the side padding f17's seek bar keeps (ControlPanel's encoded call) when
+		// they open; after the first-run setup there is none yet.
+		if (!wj.cz(ControlPanel.decodeChars(427, 477, 24366))) {
+			wj.xrwb(ControlPanel.decodeChars(427, 477, 24366), "0");
+		}
 		jz();
 	}
 

@@ -73,4 +73,17 @@ public class MainTest {
 		row.findViewById(R.id.xxbj1).performClick();
 		assertEquals(MainActivity5.class.getName(), next().getComponent().getClassName());
 	}
+
+	@Test
+	public void afterTheSetupARowOpensAPageThatParsesTheSidePadding() {
+		new wj(new AppInfo(RuntimeEnvironment.getApplication())).xrwb(SettingActivity.decryptString(224, 268, 17713), "1");
+		main home = Robolectric.buildActivity(main.class).setup().get();
+		RecyclerView menu = home.findViewById(R.id.v7lb1);
+		menu.measure(0, 0);
+		menu.layout(0, 0, 480, 2000);
+		menu.getChildAt(1).findViewById(R.id.xxbj1).performClick();
+		Intent page = next();
+		assertEquals(SettingsActivity8.class.getName(), page.getComponent().getClassName());
+		assertFalse(Robolectric.buildActivity(SettingsActivity8.class, page).setup().get().isFinishing());
+	}
 }
