@@ -3,7 +3,7 @@ package open.cn.app.pro;
 import i.runlibrary.app.gj;
 
 /**
- * Passes QrCodeActivity.class to tz on the activity's activityTask, together with two decoded key
+ * Passes QrCodeActivity.class to tz on the activity's gj, together with two decoded key
  * strings and two decoded value strings.
  */
 class OpenTargetRunnable implements Runnable {
@@ -48,8 +48,7 @@ class OpenTargetRunnable implements Runnable {
     }
 
     public static gj getLauncher(SettingActivity activity) {
-        // The cast throws ClassCastException if activityTask holds anything other than a gj.
-        return (gj) activity.activityTask;
+        return (gj) activity.gj;
     }
 
     /**
