@@ -1,8 +1,8 @@
 package com.valteza.UITool;
 
 import android.content.Context;
-import android.support.v4.view.ViewPager;
-import android.support.v4.widget.DrawerLayout;
+import androidx.viewpager.widget.ViewPager;
+import androidx.drawerlayout.widget.DrawerLayout;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
